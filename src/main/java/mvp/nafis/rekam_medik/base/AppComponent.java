@@ -1,0 +1,205 @@
+package mvp.nafis.rekam_medik.base;
+
+import dagger.Component;
+
+import javax.inject.Singleton;
+
+import mvp.nafis.rekam_medik.network.NetworkModule;
+import mvp.nafis.rekam_medik.ui.add.AddAdtFragment;
+import mvp.nafis.rekam_medik.ui.add.AddAdtPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddAntiandrogenFragment;
+import mvp.nafis.rekam_medik.ui.add.AddAntiandrogenPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddComorbidityFragment;
+import mvp.nafis.rekam_medik.ui.add.AddComorbidityPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddCrpcFragment;
+import mvp.nafis.rekam_medik.ui.add.AddCrpcPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddInitialFragment;
+import mvp.nafis.rekam_medik.ui.add.AddInitialPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddLhrhFragment;
+import mvp.nafis.rekam_medik.ui.add.AddLhrhPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddPasienFragment;
+import mvp.nafis.rekam_medik.ui.add.AddPasienPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddProstatectomyFragment;
+import mvp.nafis.rekam_medik.ui.add.AddProstatectomyPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddPsaFragment;
+import mvp.nafis.rekam_medik.ui.add.AddPsaPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddRadiationFragment;
+import mvp.nafis.rekam_medik.ui.add.AddRadiationPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddStatusFragment;
+import mvp.nafis.rekam_medik.ui.add.AddStatusPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddSurveillanceFragment;
+import mvp.nafis.rekam_medik.ui.add.AddSurveillancePresenter;
+import mvp.nafis.rekam_medik.ui.add.AddTreatmentFragment;
+import mvp.nafis.rekam_medik.ui.add.AddTreatmentPresenter;
+import mvp.nafis.rekam_medik.ui.add.AddTumorFragment;
+import mvp.nafis.rekam_medik.ui.add.AddTumorPresenter;
+import mvp.nafis.rekam_medik.ui.add.ParentAddFragment;
+import mvp.nafis.rekam_medik.ui.add.ParentAddPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailAdtFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailAdtPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailAntiandrogenFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailAntiandrogenPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailComorbidityFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailComorbidityPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailCrpcFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailCrpcPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailInitialFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailInitialPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailLhrhFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailLhrhPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailProstatectomyFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailProstatectomyPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailPsaFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailPsaPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailRadiationFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailRadiationPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailStatusFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailStatusPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailSurveillanceFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailSurveillancePresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailTreatmentFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailTreatmentPresenter;
+import mvp.nafis.rekam_medik.ui.detail.DetailTumorFragment;
+import mvp.nafis.rekam_medik.ui.detail.DetailTumorPresenter;
+import mvp.nafis.rekam_medik.ui.detail.ParentDetailFragment;
+import mvp.nafis.rekam_medik.ui.detail.ParentDetailPresenter;
+import mvp.nafis.rekam_medik.ui.detail.PasienDetailFragment;
+import mvp.nafis.rekam_medik.ui.detail.PasienDetailPresenter;
+import mvp.nafis.rekam_medik.ui.laporan.LapLengkapNasionalFragment;
+import mvp.nafis.rekam_medik.ui.laporan.LapLengkapNasionalPresenter;
+import mvp.nafis.rekam_medik.ui.laporan.LapNasionalFragment;
+import mvp.nafis.rekam_medik.ui.laporan.LapNasionalPresenter;
+import mvp.nafis.rekam_medik.ui.laporan.LapPasienLengkapFragment;
+import mvp.nafis.rekam_medik.ui.laporan.LapPasienLengkapPresenter;
+import mvp.nafis.rekam_medik.ui.laporan.LapPasienTdkLengkapFragment;
+import mvp.nafis.rekam_medik.ui.laporan.LapPasienTdkLengkapPresenter;
+import mvp.nafis.rekam_medik.ui.laporan.LapPersonalFragment;
+import mvp.nafis.rekam_medik.ui.laporan.LapPersonalPresenter;
+import mvp.nafis.rekam_medik.ui.laporan.LapPusatStudiFragment;
+import mvp.nafis.rekam_medik.ui.laporan.LapPusatStudiPresenter;
+import mvp.nafis.rekam_medik.ui.laporan.LapRsAfiliasiFragment;
+import mvp.nafis.rekam_medik.ui.laporan.LapRsAfiliasiPresenter;
+import mvp.nafis.rekam_medik.ui.laporan.RiwayatFragment;
+import mvp.nafis.rekam_medik.ui.laporan.RiwayatPresenter;
+import mvp.nafis.rekam_medik.ui.main.ListPasienFragment;
+import mvp.nafis.rekam_medik.ui.main.ListPasienPresenter;
+import mvp.nafis.rekam_medik.ui.main.MainActivity;
+import mvp.nafis.rekam_medik.ui.main.MainFragment;
+import mvp.nafis.rekam_medik.ui.main.MainPresenter;
+import mvp.nafis.rekam_medik.ui.main.UserManualFragment;
+import mvp.nafis.rekam_medik.ui.main.UserManualPresenter;
+import mvp.nafis.rekam_medik.ui.user.ChangePasswordFragment;
+import mvp.nafis.rekam_medik.ui.user.ChangePasswordPresenter;
+import mvp.nafis.rekam_medik.ui.user.ForgotPasswordFragment;
+import mvp.nafis.rekam_medik.ui.user.ForgotPasswordPresenter;
+import mvp.nafis.rekam_medik.ui.user.SigninFragment;
+import mvp.nafis.rekam_medik.ui.user.SigninPresenter;
+import mvp.nafis.rekam_medik.ui.user.SignupFragment;
+import mvp.nafis.rekam_medik.ui.user.SignupPresenter;
+
+@Singleton
+@Component(modules={NetworkModule.class, AppModule.class})
+public interface AppComponent {
+
+    // Dagger resolves members injection by the declared parameter type at compile time. Each
+    // concrete presenter needs its own method here, or its @Inject fields are never filled.
+    // Passing an object through a supertype's method injects only that supertype's fields. Method
+    // order has no effect.
+    void inject(MainPresenter object);
+    void inject(ListPasienPresenter object);
+    void inject(SignupPresenter object);
+    void inject(LapRsAfiliasiPresenter object);
+    void inject(LapPasienTdkLengkapPresenter object);
+    void inject(SigninPresenter object);
+    void inject(LapLengkapNasionalPresenter object);
+    void inject(AddComorbidityPresenter object);
+    void inject(AddRadiationPresenter object);
+    void inject(DetailAdtPresenter object);
+    void inject(DetailPsaPresenter object);
+    void inject(DetailStatusPresenter object);
+    void inject(LapPusatStudiPresenter object);
+    void inject(AddCrpcPresenter object);
+    void inject(PasienDetailPresenter object);
+    void inject(DetailAntiandrogenPresenter object);
+    void inject(RiwayatPresenter object);
+    void inject(LapPasienLengkapPresenter object);
+    void inject(DetailTumorPresenter object);
+    void inject(DetailTreatmentPresenter object);
+    void inject(AddAdtPresenter object);
+    void inject(AddProstatectomyPresenter object);
+    void inject(DetailCrpcPresenter object);
+    void inject(AddAntiandrogenPresenter object);
+    void inject(AddSurveillancePresenter object);
+    void inject(UserManualPresenter object);
+    void inject(DetailProstatectomyPresenter object);
+    void inject(ChangePasswordPresenter object);
+    void inject(AddPsaPresenter object);
+    void inject(AddStatusPresenter object);
+    void inject(DetailLhrhPresenter object);
+    void inject(DetailComorbidityPresenter object);
+    void inject(DetailSurveillancePresenter object);
+    void inject(LapNasionalPresenter object);
+    void inject(LapPersonalPresenter object);
+    void inject(ForgotPasswordPresenter object);
+    void inject(AddLhrhPresenter object);
+    void inject(AddPasienPresenter object);
+    void inject(AddInitialPresenter object);
+    void inject(AddTumorPresenter object);
+    void inject(DetailRadiationPresenter object);
+    void inject(DetailInitialPresenter object);
+    void inject(ParentAddPresenter object);
+    void inject(AddTreatmentPresenter object);
+    void inject(ParentDetailPresenter object);
+
+    // Fragments and MainActivity follow the same rule: a new screen needs a matching inject method
+    // before its @Inject fields are set.
+    void inject(AddAdtFragment object);
+    void inject(AddAntiandrogenFragment object);
+    void inject(AddComorbidityFragment object);
+    void inject(AddCrpcFragment object);
+    void inject(AddInitialFragment object);
+    void inject(AddLhrhFragment object);
+    void inject(AddPasienFragment object);
+    void inject(AddProstatectomyFragment object);
+    void inject(AddPsaFragment object);
+    void inject(AddRadiationFragment object);
+    void inject(AddStatusFragment object);
+    void inject(AddSurveillanceFragment object);
+    void inject(AddTreatmentFragment object);
+    void inject(AddTumorFragment object);
+    void inject(ParentAddFragment object);
+    void inject(DetailAdtFragment object);
+    void inject(DetailAntiandrogenFragment object);
+    void inject(DetailComorbidityFragment object);
+    void inject(DetailCrpcFragment object);
+    void inject(DetailInitialFragment object);
+    void inject(DetailLhrhFragment object);
+    void inject(DetailProstatectomyFragment object);
+    void inject(DetailPsaFragment object);
+    void inject(DetailRadiationFragment object);
+    void inject(DetailStatusFragment object);
+    void inject(DetailSurveillanceFragment object);
+    void inject(DetailTreatmentFragment object);
+    void inject(DetailTumorFragment object);
+    void inject(ParentDetailFragment object);
+    void inject(PasienDetailFragment object);
+    void inject(LapLengkapNasionalFragment object);
+    void inject(LapNasionalFragment object);
+    void inject(LapPasienLengkapFragment object);
+    void inject(LapPasienTdkLengkapFragment object);
+    void inject(LapPersonalFragment object);
+    void inject(LapPusatStudiFragment object);
+    void inject(LapRsAfiliasiFragment object);
+    void inject(RiwayatFragment object);
+    void inject(ListPasienFragment object);
+    // The only Activity injected; MainActivity must call this itself, since nothing injects it
+    // automatically.
+    void inject(MainActivity object);
+    void inject(MainFragment object);
+    void inject(UserManualFragment object);
+    void inject(ChangePasswordFragment object);
+    void inject(ForgotPasswordFragment object);
+    void inject(SigninFragment object);
+    void inject(SignupFragment object);
+
+}

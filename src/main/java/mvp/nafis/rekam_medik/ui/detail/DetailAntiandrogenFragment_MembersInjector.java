@@ -1,0 +1,38 @@
+package mvp.nafis.rekam_medik.ui.detail;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's injected ctx field from its provider.
+ */
+public final class DetailAntiandrogenFragment_MembersInjector implements MembersInjector<DetailAntiandrogenFragment> {
+  private final Provider<Context> ctxProvider;
+
+  public DetailAntiandrogenFragment_MembersInjector(Provider<Context> ctxProvider) {
+    this.ctxProvider = ctxProvider;
+  }
+
+  public static MembersInjector<DetailAntiandrogenFragment> create(Provider<Context> ctxProvider) {
+    return new DetailAntiandrogenFragment_MembersInjector(ctxProvider);
+  }
+
+  @Override
+  public void injectMembers(DetailAntiandrogenFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.ctx = this.ctxProvider.get();
+  }
+
+  /**
+   * Sets only ctx, calling provider.get() each time, without the null check that injectMembers
+   * does.
+   */
+  public static void injectCtx(DetailAntiandrogenFragment instance, Provider<Context> ctxProvider) {
+    instance.ctx = ctxProvider.get();
+  }
+}
