@@ -198,7 +198,7 @@ import mvp.nafis.rekam_medik.ui.user.SignupFragment;
 import mvp.nafis.rekam_medik.ui.user.SignupFragment_MembersInjector;
 import mvp.nafis.rekam_medik.ui.user.SignupPresenter;
 import mvp.nafis.rekam_medik.ui.user.SignupPresenter_MembersInjector;
-import mvp.nafis.rekam_medik.util.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * This is the object graph for the app. Every inject method fills the target's fields from

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
-import mvp.nafis.rekam_medik.util.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import mvp.nafis.rekam_medik.util.RxThreadCallAdapter;
 
 import okhttp3.OkHttpClient;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mvp.nafis.rekam_medik.util.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Builds MasterAPI through NetworkModule.provideMasterAPI. get() caches nothing, so each call

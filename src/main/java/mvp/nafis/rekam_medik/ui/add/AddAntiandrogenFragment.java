@@ -140,8 +140,8 @@ public class AddAntiandrogenFragment extends BaseFragment<AddAntiandrogenPresent
         AntiandrogenModel item = data.get(0);
         // The order must match etValue as bound: other name, start date, final date, final days.
         Object[] listValueEdittext = {item.nAMEOTHER, item.sTARTDATE, item.pRESCRIPTIONFAINALDATE, item.pRESCRIPTIONFINALDAYS};
-        String listValueSpinner = item.iDANTIANDROGENNAME;
-        String listValueSpinnerParser = item.cONTINUESTOP;
+        Object listValueSpinner = item.iDANTIANDROGENNAME;
+        Object listValueSpinnerParser = item.cONTINUESTOP;
 
         setSpinnerValue(spName, listValueSpinner);
         // Status is set with setSpinnerValueCustom, unlike the name spinner, which uses

@@ -277,7 +277,7 @@ public class AddTumorFragment extends BaseFragment<AddTumorPresenter> {
 
         TumorModel m = list.get(0);
         // This order must match etValue, from the PSA value first to JCAPRA last.
-        String editTextValue[] = {
+        Object editTextValue[] = {
                 m.pSAVALUE,
                 m.tESTOSTERONE,
                 m.dIAGNOSISDATE,
@@ -297,7 +297,7 @@ public class AddTumorFragment extends BaseFragment<AddTumorPresenter> {
         };
 
         // This order must match spValue, starting with the PSA range spinner.
-        String spinnerValue[] = {
+        Object spinnerValue[] = {
                 m.iDPSARANGE,
                 m.iDTESTOSTERONEUNIT,
                 m.iDSPECIMENTYPE,
@@ -308,7 +308,7 @@ public class AddTumorFragment extends BaseFragment<AddTumorPresenter> {
         };
         // Staging values go through setSpinnerValueCustom, and their order must match spYesValue:
         // CT, MRI, bone, PET.
-        String yesValue[] = {
+        Object yesValue[] = {
                 m.sTAGINGCT,
                 m.sTAGINGMRI,
                 m.sTAGINGBONE,

@@ -246,7 +246,7 @@ public class BaseFragment<P extends Presenter> extends NucleusSupportFragment<P>
         }
     }
 
-    public void setTextViewValue(List<MyTextView> editTextInputEditTextList, Object[] strings) {
+    public void setTextViewValue(List<MyTextView> editTextInputEditTextList, Object... strings) {
         for(int i = 0; i<strings.length; i++){
             // Values past the end of the view list are ignored. A null value is shown as the text
             // "null", because String.valueOf turns null into that string.
@@ -255,7 +255,7 @@ public class BaseFragment<P extends Presenter> extends NucleusSupportFragment<P>
         }
     }
 
-    public void setEditTextValue(List<MyTextInputEditText> editTextInputEditTextList, Object[] strings) {
+    public void setEditTextValue(List<MyTextInputEditText> editTextInputEditTextList, Object... strings) {
         // There is no size check here, so passing more values than views throws
         // IndexOutOfBoundsException.
         for(int i = 0; i<strings.length; i++){
@@ -287,7 +287,7 @@ public class BaseFragment<P extends Presenter> extends NucleusSupportFragment<P>
     public void setEditTextValueUsed(MyTextView editTextInputEditTextList, Object strings) {
         editTextInputEditTextList.setTextFromStringArray(String.valueOf(strings), MyConstant.valueUsed);
     }
-    public void setEditTextValueUsed(List<MyTextView> editTextInputEditTextList, Object[] strings) {
+    public void setEditTextValueUsed(List<MyTextView> editTextInputEditTextList, Object... strings) {
         for(int i = 0; i<strings.length; i++){
             editTextInputEditTextList.get(i).setTextFromStringArray(String.valueOf(strings[i]), MyConstant.valueUsed);
         }

@@ -40,7 +40,7 @@ public class LapPasienLengkapPresenter extends BasePresenter<LapPasienLengkapFra
     public void loadMasterData(DynamicBox boxFilter) {
         // Registered under GET_AFILIASI before startRequest below starts that same id.
         restartableLatestCache(GET_AFILIASI, () -> apiMaster.getAfiliasi(getCurrentDinasIdSession()),
-                (LapPasienLengkapFragment rs, @NonNull ResponseModel response) -> {
+                (LapPasienLengkapFragment rs, @NonNull ResponseModel.MasterResponse response) -> {
                     boxFilter.hideAll();
                     // Only code 200 counts as success. Any other code shows the same exception
                     // layout as a thrown error.
@@ -61,7 +61,7 @@ public class LapPasienLengkapPresenter extends BasePresenter<LapPasienLengkapFra
         // The id is sent as a decimal string, so 12 becomes "12". Each call registers GET_LIST
         // again with the new id.
         restartableLatestCache(GET_LIST, () -> apiMaster.getPasienOfRsBaseLengkap(String.valueOf(id_masterbase_rs)),
-                (LapPasienLengkapFragment rs, @NonNull ResponseModel response) -> {
+                (LapPasienLengkapFragment rs, @NonNull ResponseModel.PasienResponse response) -> {
                     box.hideAll();
                     if (response.code == 200) {
                         rs.onDataReceived(response.response);

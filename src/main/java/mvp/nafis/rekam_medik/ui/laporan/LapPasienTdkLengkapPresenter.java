@@ -40,7 +40,7 @@ public class LapPasienTdkLengkapPresenter extends BasePresenter<LapPasienTdkLeng
     public void loadMasterData(DynamicBox boxFilter) {
         // Registered under GET_AFILIASI before startRequest below starts that same id.
         restartableLatestCache(GET_AFILIASI, () -> apiMaster.getAfiliasi(getCurrentDinasIdSession()),
-                (LapPasienTdkLengkapFragment rs, @NonNull ResponseModel response) -> {
+                (LapPasienTdkLengkapFragment rs, @NonNull ResponseModel.MasterResponse response) -> {
                     boxFilter.hideAll();
                     // Only code 200 counts as success. Other codes show the same exception layout
                     // as a thrown error.
@@ -61,7 +61,7 @@ public class LapPasienTdkLengkapPresenter extends BasePresenter<LapPasienTdkLeng
         // The id is sent as a decimal string, so 7 becomes "7". Each call registers GET_LIST again
         // with the new id.
         restartableLatestCache(GET_LIST, () -> apiMaster.getPasienOfRsBaseTdkLengkap(String.valueOf(id_masterbase_rs)),
-                (LapPasienTdkLengkapFragment rs, @NonNull ResponseModel response) -> {
+                (LapPasienTdkLengkapFragment rs, @NonNull ResponseModel.PasienResponse response) -> {
                     box.hideAll();
                     if (response.code == 200) {
                         rs.onDataReceived(response.response);

@@ -43,7 +43,7 @@ public class LapPersonalPresenter extends BasePresenter<LapPersonalFragment> {
     public void loadMasterData(DynamicBox box) {
         // The list is keyed by the current user id taken from the session.
         restartableLatestCache(GET_LIST, () -> apiMaster.getPasienOfUser(getsCurrentUserIdSession()),
-                (LapPersonalFragment rs, @NonNull ResponseModel response) -> {
+                (LapPersonalFragment rs, @NonNull ResponseModel.PasienResponse response) -> {
                     box.hideAll();
                     // A non-200 reply shows "no_data", while a thrown error shows the exception
                     // layout.
