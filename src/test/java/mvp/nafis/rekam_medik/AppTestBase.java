@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import backend.BackendStub;
 
+import fr.ganfra.materialspinner.MaterialSpinner;
+
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
@@ -119,6 +121,15 @@ public abstract class AppTestBase {
         View v = view(id);
         assertTrue(activity.getResources().getResourceEntryName(id) + " is enabled", v.isEnabled());
         v.performClick();
+        idle();
+    }
+
+    /** Waits for the spinner's list and chooses its item at index (0 is the first after the hint). */
+    protected void choose(int id, int index) {
+        MaterialSpinner spinner = view(id);
+        waitFor("items of " + activity.getResources().getResourceEntryName(id),
+                () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > index);
+        spinner.setSelection(index + 1);
         idle();
     }
 
