@@ -11,7 +11,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import android.support.v7.widget.RecyclerView;
+
 import backend.BackendStub;
+
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -131,6 +135,29 @@ public abstract class AppTestBase {
                 () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > index);
         spinner.setSelection(index + 1);
         idle();
+    }
+
+    /** Opens the date field's picker, as focusing it does, and picks the date (month from 0). */
+    protected void pickDate(int id, int year, int month, int day) {
+        view(id).requestFocus();
+        idle();
+        DatePickerDialog picker = (DatePickerDialog) activity.getFragmentManager().findFragmentByTag("Pilih Tanggal");
+        picker.onDayOfMonthSelected(year, month, day);
+        picker.notifyOnDateListener();
+        picker.dismiss();
+        idle();
+    }
+
+    /** Waits for the list's row at index and taps it. */
+    protected void tapRow(int listId, int index) {
+        RecyclerView list = view(listId);
+        waitFor("row " + index, () -> list.getChildCount() > index);
+        list.getChildAt(index).performClick();
+        idle();
+    }
+
+    protected String text(int id) {
+        return ((TextView) view(id)).getText().toString();
     }
 
     /** Waits for a dialog holding text and taps its button labelled button. */

@@ -282,13 +282,13 @@ public class PasienDetailFragment extends BaseFragment<PasienDetailPresenter> {
 
     public void onDeleteSuccesfull() {
         DialogUtils.showCustomDialog(getActivity(), "Hapus Pasien", "Data " + getNamaPasien() + " berhasil dihapus", "OK").setPositiveButtonClick( () -> {
-            ((MainActivity) getActivity()).push(new ListPasienFragment());
+            ((MainActivity) getActivity()).replace(new ListPasienFragment());
         }).show();
     }
 
     public void onDeleteFailed(String error) {
         DialogUtils.showCustomDialog(getActivity(), "Hapus Pasien", "Data " + getNamaPasien() + " gagal dihapus, disebabkan " + error, "OK").setPositiveButtonClick( () -> {
-            ((MainActivity) getActivity()).push(new ListPasienFragment());
+            ((MainActivity) getActivity()).replace(new ListPasienFragment());
         }).show();
     }
 

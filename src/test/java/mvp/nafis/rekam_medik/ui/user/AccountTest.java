@@ -68,9 +68,10 @@ public class AccountTest extends AppTestBase {
         type(R.id.etUsername, "");
         type(R.id.etPassword, "abc");
         type(R.id.etPasswordConfirm, "abd");
-        view(R.id.tvSignUp).performClick();
+        // checked while typing
         assertEquals("Panjang Password Minimal 5 Karakter", error(R.id.etlPassword));
         assertEquals("Password tidak sama", error(R.id.etlPasswordConfirm));
+        view(R.id.tvSignUp).performClick();
         assertEquals(activity.getString(R.string.alert_field_empty),
                 ((MyTextInputEditText) view(R.id.etUsername)).getError().toString());
         assertEquals(View.VISIBLE, view(R.id.llInputPage1).getVisibility());

@@ -2,8 +2,6 @@ package mvp.nafis.rekam_medik.ui.user;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import mvp.nafis.rekam_medik.AppTestBase;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.widget.MyTextInputLayout;
@@ -12,10 +10,6 @@ import org.junit.Test;
 
 /** Job 2: sign in, and the home screen it leads to (job 7). */
 public class SigninTest extends AppTestBase {
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
 
     @Test
     public void verifiedAccountReachesHomeWithItsStatistics() {
