@@ -154,7 +154,7 @@ public class AddPsaFragment extends BaseFragment<AddPsaPresenter>{
 
         PsaModel model = data.get(0);
         setSpinnerValue(spPsaRange, model.iDPSARANGE);
-        setEditTextValue(etPsaValue, model.pSARANGE);
+        setEditTextValue(etPsaValue, model.vALUE);
         setEditTextValue(etPsaDate, model.dATE);
     }
 
