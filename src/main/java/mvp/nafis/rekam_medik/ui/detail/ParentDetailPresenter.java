@@ -29,7 +29,7 @@ public class ParentDetailPresenter extends BasePresenter<ParentDetailFragment> {
      */
     private int masterReceivedCount = 0;
 
-    private static final int REMOVE_DATA = 2;
+    private static final int REMOVE_DATA = 3;
 
     @Inject
     MainAPI apiMain;

@@ -36,71 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Jobs 14 to 42: each form entered on a new visit's hub, opened again with its values, and read
  * back on its detail page.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class VisitFormsTest extends AppTestBase {
-
-    static final int[] HAL = {R.id.llHal1, R.id.llHal2, R.id.llHal3, R.id.llHal4, R.id.llHal5, R.id.llHal6,
-            R.id.llHal7, R.id.llHal8, R.id.llHal9, R.id.llHal10, R.id.llHal11, R.id.llHal12, R.id.llHal13};
-    static final int[] ICON = {R.id.ivHal1, R.id.ivHal2, R.id.ivHal3, R.id.ivHal4, R.id.ivHal5, R.id.ivHal6,
-            R.id.ivHal7, R.id.ivHal8, R.id.ivHal9, R.id.ivHal10, R.id.ivHal11, R.id.ivHal12, R.id.ivHal13};
-
-    protected void openPatient(String name) {
-        signIn("koordinator", "rahasia1");
-        ((MyAutoCompleteTextView) view(R.id.etSearch)).setText(name);
-        tap(R.id.btSearch);
-        tapRow(R.id.rvList, 0);
-        waitForScreen(PasienDetailFragment.class);
-        waitFor("visit list", () -> view(R.id.btLanjut).isEnabled());
-    }
-
-    /** Opens the hub of a new visit of the patient. */
-    protected void startVisit(String name) {
-        openPatient(name);
-        tap(R.id.btLanjut);
-        waitForScreen(ParentAddFragment.class);
-    }
-
-    protected void save() {
-        tap(R.id.btSimpan);
-        answerDialog("Apa anda yakin untuk menyimpan data ini?", "Ya");
-        waitForScreen(ParentAddFragment.class);
-    }
-
-    /** Whether a row's mark, on the hub or the visit page, shows the green check (else the grey plus). */
-    private boolean isChecked(int row) {
-        ImageView icon = view(ICON[row - 1]);
-        if (icon.getDrawable() == null || icon.getWidth() == 0)
-            return false;
-        Bitmap b = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
-        icon.draw(new Canvas(b));
-        int pixel = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
-        return Color.green(pixel) > Color.red(pixel) + 40;
-    }
-
-    protected void waitForMark(int row, boolean checked) {
-        waitFor((checked ? "check" : "plus") + " on row " + row, () -> {
-            ImageView icon = view(ICON[row - 1]);
-            return icon.getDrawable() != null && isChecked(row) == checked;
-        });
-    }
-
-    protected <T extends Fragment> T openForm(int row, Class<T> form) {
-        tap(HAL[row - 1]);
-        return waitForScreen(form);
-    }
-
-    /** From the hub back to the patient, then to the visit's page and the form's detail page. */
-    protected void viewDetail(int row, Class<? extends Fragment> page) {
-        activity.onBackPressed();
-        waitForScreen(PasienDetailFragment.class);
-        RecyclerView visits = view(R.id.rvList);
-        waitFor("visits", () -> visits.getChildCount() > 0);
-        tapRow(R.id.rvList, visits.getChildCount() - 1);
-        waitForScreen(ParentDetailFragment.class);
-        waitForMark(row, true);
-        tap(HAL[row - 1]);
-        waitForScreen(page);
-    }
+public class VisitFormsTest extends VisitTestBase {
 
     /** Enters the form of row on a new visit of a patient with none, and saves it. */
     private void enter(int row, Class<? extends Fragment> form, Runnable fill) {
@@ -112,10 +48,6 @@ public class VisitFormsTest extends AppTestBase {
         save();
         waitFor("title", () -> text(R.id.tvJudul).equals("Catat Hasil Pertemuan ke-1"));
         waitForMark(row, true);
-    }
-
-    private void shows(int id, String expected) {
-        waitFor(activity.getResources().getResourceEntryName(id) + " = " + expected, () -> text(id).equals(expected));
     }
 
     @Test
