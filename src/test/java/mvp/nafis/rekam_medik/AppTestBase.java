@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
-    private static int port;
+    protected static int port;
     protected BackendStub backend;
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;

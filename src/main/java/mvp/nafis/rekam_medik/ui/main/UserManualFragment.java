@@ -45,6 +45,8 @@ public class UserManualFragment extends BaseFragment<UserManualPresenter> {
         super.onViewCreated(view, savedInstanceState);
         box = setupLoadingView(getContext(), llMain, "Mengunduh user manual...");
         getPresenter().loadPreData(getActivity());
+        // The box's retry asks for the manual again.
+        box.setClickListener(v -> getPresenter().getUserManual(box, URL_USER_MANUAL));
         getPresenter().getUserManual(box, URL_USER_MANUAL);
     }
 
