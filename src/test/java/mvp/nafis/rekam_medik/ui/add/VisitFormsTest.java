@@ -235,5 +235,7 @@ public class VisitFormsTest extends VisitTestBase {
         shows(R.id.etPsaRange, "< 4 ng/mL");
         shows(R.id.etPsaValue, "0.3");
         shows(R.id.etPsaDate, "2024-07-1");
+        tap(R.id.btLanjut); // the last page goes home
+        waitForScreen(mvp.nafis.rekam_medik.ui.main.ListPasienFragment.class);
     }
 }
