@@ -1,16 +1,7 @@
 package mvp.nafis.rekam_medik.ui.add;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-import android.widget.ImageView;
 
-import mvp.nafis.rekam_medik.AppTestBase;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.ui.detail.DetailAdtFragment;
 import mvp.nafis.rekam_medik.ui.detail.DetailAntiandrogenFragment;
@@ -25,12 +16,8 @@ import mvp.nafis.rekam_medik.ui.detail.DetailStatusFragment;
 import mvp.nafis.rekam_medik.ui.detail.DetailSurveillanceFragment;
 import mvp.nafis.rekam_medik.ui.detail.DetailTreatmentFragment;
 import mvp.nafis.rekam_medik.ui.detail.DetailTumorFragment;
-import mvp.nafis.rekam_medik.ui.detail.ParentDetailFragment;
-import mvp.nafis.rekam_medik.ui.detail.PasienDetailFragment;
-import mvp.nafis.rekam_medik.widget.MyAutoCompleteTextView;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs 14 to 42: each form entered on a new visit's hub, opened again with its values, and read

@@ -1,8 +1,5 @@
 package mvp.nafis.rekam_medik.ui.add;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,7 +13,6 @@ import mvp.nafis.rekam_medik.ui.detail.ParentDetailFragment;
 import mvp.nafis.rekam_medik.ui.detail.PasienDetailFragment;
 import mvp.nafis.rekam_medik.widget.MyAutoCompleteTextView;
 
-import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 /** A patient's visits, as the coordinator of RS Afiliasi Bekasi sees them. */

@@ -2,14 +2,12 @@ package mvp.nafis.rekam_medik.ui.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -100,6 +98,18 @@ public class PatientTest extends AppTestBase {
     }
 
     @Test
+    public void onlyTheRegistrarMayDeleteAPatient() {
+        signIn("nasional", "rahasia4");
+        waitFor("centre counts", () -> text(R.id.txSum).equals("( 4 )"));
+        openPatient("Joko Widodo Santoso");
+        shadowOf(activity).clickMenuItem(R.id.btnRemove);
+        answerDialog("Apa anda yakin untuk menghapus data ini?", "Ya");
+        answerDialog("Data Joko Widodo Santoso gagal dihapus, disebabkan hanya pembuat data pasien yang dapat menghapusnya", "OK");
+        waitForScreen(ListPasienFragment.class);
+        waitFor("count kept", () -> text(R.id.txSum).equals("( 4 )"));
+    }
+
+    @Test
     public void detailShowsIdentityAndVisits() {
         signIn("koordinator", "rahasia1");
         openPatient("Slamet Riyadi");
@@ -140,23 +150,13 @@ public class PatientTest extends AppTestBase {
         answerDialog("Data Joko Widodo Santoso berhasil dihapus", "OK");
         waitForScreen(ListPasienFragment.class);
         waitFor("count", () -> text(R.id.txSum).equals("( 2 )"));
+        search("Joko");
+        waitFor("not found", () -> view(R.id.rlEmptyList).getVisibility() == View.VISIBLE);
         // the list replaced the deleted patient's page: back leaves nothing to show again
         activity.onBackPressed();
         idle();
         assertTrue(activity.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void deletedPatientIsNotFound() {
-        signIn("koordinator", "rahasia1");
-        openPatient("Joko Widodo Santoso");
-        shadowOf(activity).clickMenuItem(R.id.btnRemove);
-        answerDialog("Apa anda yakin untuk menghapus data ini?", "Ya");
-        answerDialog("Data Joko Widodo Santoso berhasil dihapus", "OK");
-        waitForScreen(ListPasienFragment.class);
-        search("Joko");
-        waitFor("not found", () -> view(R.id.rlEmptyList).getVisibility() == View.VISIBLE);
     }
 
     @Test
