@@ -167,8 +167,10 @@ public class PatientTest extends AppTestBase {
         answerDialog("Pasien Baru", "Pasien Baru");
         MaterialSpinner afiliasi = view(R.id.spHospitalAfiliasi);
         waitFor("hospital chosen", () -> afiliasi.getSelectedItemPosition() == 1);
+        long settle = System.currentTimeMillis() + 1000;
+        waitFor("lookups settled", () -> System.currentTimeMillis() > settle);
         afiliasi.setSelection(0);
-        idle();
+        waitFor("hospital unchosen", () -> afiliasi.getSelectedItemPosition() == 0);
         tap(R.id.btLanjut);
         assertEquals(activity.getString(R.string.alert_spinner_empty), afiliasi.getError().toString());
         assertTrue(top() instanceof AddPasienFragment);
