@@ -97,6 +97,12 @@ public abstract class AppTestBase {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
+    /** Lets requests still in flight (a screen may load a list twice) arrive before going on. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor("requests to settle", () -> System.currentTimeMillis() > end);
+    }
+
     protected Fragment top() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }

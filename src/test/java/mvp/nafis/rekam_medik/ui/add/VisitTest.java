@@ -37,6 +37,7 @@ public class VisitTest extends VisitTestBase {
         waitFor("title", () -> text(R.id.tvJudul).equals("Catat Hasil Pertemuan ke-3"));
         openForm(1, AddTumorFragment.class);
         waitFor("prefill from visit 2", () -> text(R.id.etPsaValue).equals("8.5"));
+        settle();
         type(R.id.etPsaValue, "9.1");
         save();
         openForm(2, AddComorbidityFragment.class);
@@ -80,6 +81,7 @@ public class VisitTest extends VisitTestBase {
         waitFor("title", () -> text(R.id.tvJudul).equals("Ubah Hasil Pertemuan ke-1"));
         openForm(13, AddPsaFragment.class);
         waitFor("stored value", () -> text(R.id.etPsaValue).equals("12.1"));
+        settle();
         type(R.id.etPsaValue, "11.0");
         save();
         activity.onBackPressed();

@@ -133,6 +133,7 @@ public class PatientTest extends AppTestBase {
         waitFor("cap prefilled", () -> cap.getSelectedItemPosition() == 2);
         MaterialSpinner afiliasi = view(R.id.spHospitalAfiliasi);
         waitFor("hospital prefilled", () -> afiliasi.getSelectedItemPosition() == 1);
+        settle();
         type(R.id.etHp2, "081299990000");
         tap(R.id.btLanjut);
         answerDialog("Apa anda yakin untuk menyimpan data ini?", "Ya");
@@ -167,8 +168,7 @@ public class PatientTest extends AppTestBase {
         answerDialog("Pasien Baru", "Pasien Baru");
         MaterialSpinner afiliasi = view(R.id.spHospitalAfiliasi);
         waitFor("hospital chosen", () -> afiliasi.getSelectedItemPosition() == 1);
-        long settle = System.currentTimeMillis() + 1000;
-        waitFor("lookups settled", () -> System.currentTimeMillis() > settle);
+        settle();
         afiliasi.setSelection(0);
         waitFor("hospital unchosen", () -> afiliasi.getSelectedItemPosition() == 0);
         tap(R.id.btLanjut);
