@@ -51,9 +51,7 @@ public class FragmentStack {
     public boolean pop() {
         if (stack.size() <= 1)
             return false;
-        FragmentTransaction ft = manager.beginTransaction();
-        ft.remove(stack.remove(stack.size() - 1));
-        ft.attach(peek()).commit();
+        popSpecificFragment(stack.get(stack.size() - 2));
         return true;
     }
 
