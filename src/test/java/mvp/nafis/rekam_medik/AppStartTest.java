@@ -43,7 +43,7 @@ public class AppStartTest extends AppTestBase {
                 .putInt("id_user", 101).putInt("id_user_tipe", 0).putString("id_rs_user_afiliasi", "11")
                 .putString("nama_user", "dr. Citra Lestari").commit();
         launch();
-        ListPasienFragment list = waitForScreen(ListPasienFragment.class);
+        waitForScreen(ListPasienFragment.class);
         assertEquals("ACaP Indonesia", activity.getSupportActionBar().getTitle().toString());
     }
 }

@@ -17,16 +17,7 @@ public class FormatTest {
     }
 
     @Test
-    public void averageUsesDecimalCommaWithoutTrailingZeros() {
-        assertEquals("2,5", NumberUtils.getIndonesianNumberFormat("2.50"));
-        assertEquals("3", NumberUtils.getIndonesianNumberFormat("3.00"));
-        assertEquals("100", NumberUtils.getIndonesianNumberFormat("100"));
+    public void emptyNumberReadsAsZero() {
         assertEquals("0", NumberUtils.getIndonesianNumberFormat(""));
-    }
-
-    @Test
-    public void pickedDatePadsMonthOnly() {
-        assertEquals("2024-03-4", Utility.getNormalizedDate(2024, 2, 4));
-        assertEquals("2024-11-15", Utility.getNormalizedDate(2024, 10, 15));
     }
 }

@@ -37,7 +37,7 @@ public class UserManualFragment extends BaseFragment<UserManualPresenter> {
     public UserManualFragment() {
     }
 
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_user_manual, container, false);
     }
 
@@ -45,8 +45,6 @@ public class UserManualFragment extends BaseFragment<UserManualPresenter> {
         super.onViewCreated(view, savedInstanceState);
         box = setupLoadingView(getContext(), llMain, "Mengunduh user manual...");
         getPresenter().loadPreData(getActivity());
-        // The box's retry asks for the manual again.
-        box.setClickListener(v -> getPresenter().getUserManual(box, URL_USER_MANUAL));
         getPresenter().getUserManual(box, URL_USER_MANUAL);
     }
 

@@ -89,7 +89,7 @@ public class VisitTest extends VisitTestBase {
         waitFor("still one visit", () -> visits() == 1);
         tap(R.id.llPsa);
         waitForScreen(RiwayatFragment.class);
-        waitFor("new value", () -> shows("11,0 ng/mL") || shows("11 ng/mL"));
+        waitFor("new value", () -> shows("11 ng/mL"));
     }
 
     @Test

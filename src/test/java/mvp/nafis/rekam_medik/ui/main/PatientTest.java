@@ -54,6 +54,7 @@ public class PatientTest extends AppTestBase {
         waitFor("results", () -> view(R.id.rvList).getVisibility() == View.VISIBLE && rows() == 1);
         assertEquals(View.GONE, view(R.id.llStats).getVisibility());
         waitFor("row", () -> shows("Joko Widodo Santoso"));
+        assertTrue(shows("Minggu, 25 Des 1960"));
         tap(R.id.btBatal);
         assertEquals(View.VISIBLE, view(R.id.llStats).getVisibility());
         assertEquals("", text(R.id.etSearch));

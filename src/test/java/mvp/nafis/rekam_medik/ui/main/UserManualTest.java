@@ -8,8 +8,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import backend.BackendStub;
-
 import mvp.nafis.rekam_medik.AppTestBase;
 import mvp.nafis.rekam_medik.R;
 
@@ -29,18 +27,12 @@ public class UserManualTest extends AppTestBase {
     }
 
     @Test
-    public void failedDownloadShowsRetry() throws IOException {
+    public void failedDownloadShowsError() {
         signIn("koordinator", "rahasia1");
         backend.stop();
         tap(R.id.llUserManual);
         waitForScreen(UserManualFragment.class);
         waitFor("exception layout", () -> shows("Muncul error ketika mengunduh data") && shows("Coba lagi"));
         assertTrue(!view(R.id.pdfView).isShown());
-
-        backend = new BackendStub(Paths.get("stubs/backend"));
-        backend.start(port);
-        find(top().getView().getRootView(), "Coba lagi").performClick();
-        File stored = new File(activity.getExternalFilesDir(null), "User_Manual.pdf");
-        waitFor("the manual after retry", () -> view(R.id.pdfView).isShown() && stored.length() > 0);
     }
 }

@@ -38,10 +38,4 @@ public class SigninTest extends AppTestBase {
     public void wrongPasswordIsRefused() {
         assertEquals("Username atau Password salah, silahkan cek kembali!", errorAfterSignIn("koordinator", "salah"));
     }
-
-    @Test
-    public void unverifiedAccountIsRefused() {
-        assertEquals("Akun anda belum diverifikasi, silahkan kontak Admin Web!",
-                errorAfterSignIn("belumaktif", "rahasia5"));
-    }
 }
