@@ -69,6 +69,9 @@ public class ReportTest extends AppTestBase {
     public void nationalListsByCentreAndHospital() {
         openReport("nasional", "rahasia4", R.id.llLapNasional, LapNasionalFragment.class);
         assertEquals(activity.getString(R.string.data_pasien_nasional), text(R.id.tvJudul));
+        // Opening loads the first hospital more than once; a user chooses once that has settled.
+        waitFor("the first hospital's patients", () -> text(R.id.tvJumlah).equals("3"));
+        settle();
         choose(R.id.spPusatStudi, 0);
         choose(R.id.spAfiliasi, 1);
         waitFor("RS Afiliasi Depok", () -> text(R.id.tvJumlah).equals("1") && shows("Hendra Gunawan"));
