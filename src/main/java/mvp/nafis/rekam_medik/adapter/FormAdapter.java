@@ -392,6 +392,10 @@ public class FormAdapter extends GenericAbstractItem<FormModel, FormAdapter, For
         holder.tvRS.setText(null);
         holder.tvNomorRM.setText(null);
         holder.tvDokter.setText(null);
+        // A recycled holder may come from a record without form data, whose status line is shown
+        // and detail block hidden.
+        holder.tvStatus.setVisibility(View.GONE);
+        holder.llDetail.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -28,6 +28,7 @@ public class RekamMedikAdapter extends GenericAbstractItem<RekamMedikModel, Reka
 	public void bindView(ViewHolder holder, List<Object> payloads) {
 		super.bindView(holder, payloads);
 		holder.tvTanggal.setText(DateUtils.getReadableDate(getModel().tgl_upload));
+		holder.tvNomor.setText(getModel().no_pertemuan);
 		// A number is appended only when present, e.g. "3" gives "Pertemuan ke-3"; null or ""
 		// leaves just the prefix.
 		holder.tvUrutan.setText(!TextUtils.isEmpty(getModel().no_pertemuan) ? "Pertemuan ke-" + getModel().no_pertemuan : "Pertemuan ke-");
@@ -37,7 +38,7 @@ public class RekamMedikAdapter extends GenericAbstractItem<RekamMedikModel, Reka
 	public void unbindView(ViewHolder holder) {
 		super.unbindView(holder);
 
-		// Only tvTanggal and tvNomor are cleared here; bindView always overwrites tvUrutan on the
+		// Only tvTanggal and tvNomor are cleared here; bindView always overwrites all three on the
 		// next bind.
 		holder.tvTanggal.setText(null);
 		holder.tvNomor.setText(null);

@@ -54,17 +54,19 @@ public class ParentDetailPresenter extends BasePresenter<ParentDetailFragment> {
     }
 
     public void getMasterData(DynamicBox box) {
+        masterReceivedCount = 0;
 
         restartableLatestCache(GET_DETAIL, () -> {
                     return apiMain.getRekamMedikJudul(getIndukDetailId());
                 },
                 (fragment, response) -> {
-                    // A non-200 title shows the exception layout, yet still counts toward
-                    // completion below.
+                    // A non-200 title shows the exception layout and is not counted, so the status
+                    // answer does not hide it.
                     if (response.code == 200) {
                         fragment.onJudulReceived(response.response);
                     } else {
                         box.showExceptionLayout();
+                        return;
                     }
                     checkReceivedMaster(box);
                 }, (fragment, response) -> {
@@ -91,7 +93,7 @@ public class ParentDetailPresenter extends BasePresenter<ParentDetailFragment> {
 
     public void checkReceivedMaster(DynamicBox box) {
         // Pre-increment: the first response makes the count 1, the second makes it 2 and hides the
-        // box. Any later responses also call hideAll.
+        // box. Any later responses of the same load also call hideAll.
         if (++masterReceivedCount >= requests.length) {
             box.hideAll();
         }

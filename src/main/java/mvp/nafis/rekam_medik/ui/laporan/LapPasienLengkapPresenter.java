@@ -71,6 +71,7 @@ public class LapPasienLengkapPresenter extends BasePresenter<LapPasienLengkapFra
                     }
                 },
                 (rs, throwable) -> {
+                    box.showExceptionLayout();
                 });
         startRequest(box, GET_LIST);
     }

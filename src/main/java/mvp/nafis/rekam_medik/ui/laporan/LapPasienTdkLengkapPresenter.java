@@ -71,6 +71,7 @@ public class LapPasienTdkLengkapPresenter extends BasePresenter<LapPasienTdkLeng
                     }
                 },
                 (rs, throwable) -> {
+                    box.showExceptionLayout();
                 });
         startRequest(box, GET_LIST);
     }

@@ -58,6 +58,7 @@ public class LapPusatStudiPresenter extends BasePresenter<LapPusatStudiFragment>
                 },
                 (s, r) -> {
 
+                    box.showExceptionLayout();
                 });
         // Starts every id listed in requests, here only GET_LIST, with box as the loading view.
         startRequest(box, requests);

@@ -75,6 +75,7 @@ public class LapRsAfiliasiPresenter extends BasePresenter<LapRsAfiliasiFragment>
                 },
                 (s, r) -> {
 
+                    box.showExceptionLayout();
                 });
         // The box passed in, boxData from the fragment, shows loading for the patient list only.
         startRequest(box, GET_LIST);

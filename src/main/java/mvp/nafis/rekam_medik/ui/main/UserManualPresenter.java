@@ -66,13 +66,15 @@ public class UserManualPresenter extends BasePresenter<UserManualFragment> {
         restartableLatestCache(GET_DATA,
                 () -> apiMain.getUserManual(user),
                 (UserManualFragment view, Response<ResponseBody> result) -> {
-                    // The box is hidden before the body is written. If the write fails, nothing
-                    // else is shown and onUserManualReceived is not called.
+                    // The box is hidden before the body is written. If the write fails, the
+                    // exception layout is shown and onUserManualReceived is not called.
                     box.hideAll();
                     if(result.isSuccessful()){
                         boolean writeSuccess =  writeResponseBodyToDisk(view.getActivity(), result.body());
                         if(writeSuccess){
                             view.onUserManualReceived();
+                        }else{
+                            box.showExceptionLayout();
                         }
                     }else{
                         box.showExceptionLayout();

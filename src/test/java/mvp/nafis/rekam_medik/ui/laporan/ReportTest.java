@@ -53,6 +53,15 @@ public class ReportTest extends AppTestBase {
     }
 
     @Test
+    public void failedListShowsError() {
+        signIn("koordinator", "rahasia1");
+        backend.stop();
+        tap(R.id.llLapPusatStudi);
+        waitForScreen(LapPusatStudiFragment.class);
+        waitFor("exception layout", () -> shows("Muncul error ketika mengunduh data"));
+    }
+
+    @Test
     public void completeAndIncompleteSplitTheHospital() {
         openReport("koordinator", "rahasia1", R.id.llPasienLengkap, LapPasienLengkapFragment.class);
         assertEquals("Pasien dengan Data Lengkap", text(R.id.tvJudul));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
@@ -120,6 +121,8 @@ public class PatientTest extends AppTestBase {
         assertEquals("Pasien Baru", text(R.id.etPasienTipe));
         waitFor("visits", () -> shows("Pertemuan ke-2"));
         assertTrue(view(R.id.btLanjut).isEnabled());
+        RecyclerView visits = view(R.id.rvList);
+        assertEquals("2", ((TextView) visits.getChildAt(1).findViewById(R.id.tvNomor)).getText().toString());
     }
 
     @Test
