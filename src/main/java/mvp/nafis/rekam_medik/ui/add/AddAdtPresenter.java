@@ -25,7 +25,7 @@ public class AddAdtPresenter extends BasePresenter<AddAdtFragment> {
     private final static int GET_DETAIL = 2;
     private final static int GET_EDIT_DETAIL = 99;
 
-    private final static int SUBMIT_DATA = 99;
+    private final static int SUBMIT_DATA = 100;
     /**
      * Master requests started together. Its length, 2, is how many successful master answers must
      * arrive before edit data loads.
@@ -57,6 +57,7 @@ public class AddAdtPresenter extends BasePresenter<AddAdtFragment> {
     }
 
     public void getMasterData(DynamicBox box){
+        masterReceivedCount = 0;
         restartableLatestCache(GET_ADT,
                 () -> apiMaster.getAdtRole(),
                 (fragment, response) -> {

@@ -41,7 +41,7 @@ public class AddAntiandrogenPresenter extends BasePresenter<AddAntiandrogenFragm
      */
     private static final int[] requests        = {GET_NAME};
     /**
-     * Counts successful master deliveries. It is never reset, so it only grows.
+     * Counts successful master deliveries. getMasterData resets it for each load.
      */
     private              int   masterReceivedCount = 0;
 
@@ -60,6 +60,7 @@ public class AddAntiandrogenPresenter extends BasePresenter<AddAntiandrogenFragm
     }
 
     public void getMasterData(DynamicBox box) {
+        masterReceivedCount = 0;
         restartableLatestCache(
                 GET_NAME,
                 () -> apiMaster.getAntiAndrogen(),

@@ -32,7 +32,7 @@ public class AddComorbidityPresenter extends BasePresenter<AddComorbidityFragmen
     @Inject
     MasterAPI            apiMaster;
 
-    private static final int   SUBMIT_DATA       = 99,
+    private static final int   SUBMIT_DATA       = 100,
                                GET_EDIT_DETAIL   = 99;
 
     public void setActivity(Activity act) {

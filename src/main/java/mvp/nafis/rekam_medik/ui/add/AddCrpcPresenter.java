@@ -36,7 +36,7 @@ public class AddCrpcPresenter extends BasePresenter<AddCrpcFragment> {
     // REQUEST CODE
     private final static int GET_NAME = 1;
     private final static int GET_EDIT_DETAIL = 99;
-    private final static int SUBMIT_DATA = 99;
+    private final static int SUBMIT_DATA = 100;
 
     // REQUESTS SPINNER MASTER DATA
     private final static int[] requests = {GET_NAME};
@@ -65,6 +65,7 @@ public class AddCrpcPresenter extends BasePresenter<AddCrpcFragment> {
     // FETCHING MASTER DATA
     //----------------------------------------------------------------------------------------------
     public void getMasterData(DynamicBox box) {
+        masterReceivedCount = 0;
 
         // GET CRPC NAME
         restartableLatestCache(GET_NAME,

@@ -23,7 +23,7 @@ public class AddInitialPresenter extends BasePresenter<AddInitialFragment> {
 
     private static final int GET_TREATMENT = 1;
 
-    private static final int SUBMIT_DATA = 99;
+    private static final int SUBMIT_DATA = 100;
     private static final int GET_EDIT_DETAIL = 99;
 
     /**
@@ -57,6 +57,7 @@ public class AddInitialPresenter extends BasePresenter<AddInitialFragment> {
     }
 
     public void getMasterData(DynamicBox box) {
+        masterReceivedCount = 0;
 
         // Results are delivered through the presenter's view argument, not a stored fragment
         // reference.

@@ -24,7 +24,7 @@ public class AddLhrhPresenter extends BasePresenter<AddLhrhFragment> {
     private static final int GET_TYPE = 1;
     private static final int GET_INJECTION = 2;
 
-    private static final int SUBMIT_DATA = 99;
+    private static final int SUBMIT_DATA = 100;
     private static final int GET_EDIT_DETAIL = 99;
 
     /**
@@ -58,6 +58,7 @@ public class AddLhrhPresenter extends BasePresenter<AddLhrhFragment> {
     }
 
     public void getMasterData(DynamicBox box) {
+        masterReceivedCount = 0;
 
         restartableLatestCache(GET_TYPE,
                 () -> apiMaster.getLhrhType(),

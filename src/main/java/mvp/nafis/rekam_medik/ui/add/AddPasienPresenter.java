@@ -64,6 +64,7 @@ public class AddPasienPresenter extends BasePresenter<AddPasienFragment> {
     }
 
     public void getMasterData(DynamicBox boxMain) {
+        masterReceivedCount = 0;
         restartableLatestCache(GET_PUSAT_STUDI,
                 ()-> {
                 // user type 3 gets every pusat studi, others only their own hospital
@@ -136,11 +137,11 @@ public class AddPasienPresenter extends BasePresenter<AddPasienFragment> {
         restartableLatestCache(GET_AFILIASI,
                 ()-> apiMaster.getAfiliasi(String.valueOf(idPusatStudi)),
                 (r, response) -> {
+                    boxSub.hideAll();
                     if (response.code == 200) {
                         if (r.onAfiliasiReceived(response.response))
                             getExistingData(boxMain);
                     } else boxSub.showExceptionLayout();
-                    boxSub.hideAll();
                 },
                 (r, error) -> boxSub.showExceptionLayout()
         );

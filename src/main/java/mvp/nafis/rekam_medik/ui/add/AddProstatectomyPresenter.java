@@ -16,7 +16,7 @@ import mvp.nafis.rekam_medik.network.MasterAPI;
 import mvp.nafis.rekam_medik.ui.base.BasePresenter;
 
 public class AddProstatectomyPresenter extends BasePresenter<AddProstatectomyFragment> {
-    private static final int SUBMIT_DATA    = 99;
+    private static final int SUBMIT_DATA    = 100;
     private static final int GET_EDIT_DETAIL = 99;
     private static final int GET_AIM        = 1;
     private static final int GET_PROCEDURE  = 2;
@@ -55,6 +55,7 @@ public class AddProstatectomyPresenter extends BasePresenter<AddProstatectomyFra
     public void setActivity(Activity act) { this.act = act; }
 
     public void getMasterData(DynamicBox box) {
+        masterReceivedCount = 0;
         restartableLatestCache(GET_AIM,
                 () -> apiMaster.getProstatectomy(),
                 (r, response) -> {

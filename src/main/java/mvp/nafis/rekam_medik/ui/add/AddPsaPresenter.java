@@ -22,7 +22,7 @@ public class AddPsaPresenter extends BasePresenter<AddPsaFragment> {
 
     private static final int GET_PSA = 1;
     private static final int GET_EDIT_DETAIL = 99;
-    private static final int SUBMIT_DATA = 99;
+    private static final int SUBMIT_DATA = 100;
 
     /**
      * Every id listed here must succeed once before the edit data is fetched. checkReceivedMaster
@@ -68,6 +68,7 @@ public class AddPsaPresenter extends BasePresenter<AddPsaFragment> {
     }
 
     public void getMasterData(DynamicBox box){
+        masterReceivedCount = 0;
         restartableLatestCache(GET_PSA, () -> apiMaster.getPsa(),
             (view, response) -> {
                 box.hideAll();

@@ -30,7 +30,7 @@ public class AddRadiationPresenter extends BasePresenter<AddRadiationFragment> {
 
   private static final int GET_AIM = 1,
       GET_TYPE = 2,
-      SUBMIT_DATA = 99,
+      SUBMIT_DATA = 100,
       GET_EDIT_DETAIL = 99;
 
   /**
@@ -63,6 +63,7 @@ public class AddRadiationPresenter extends BasePresenter<AddRadiationFragment> {
   }
 
   public void getMasterData(DynamicBox box) {
+    masterReceivedCount = 0;
 
     restartableLatestCache(GET_AIM,
         () -> apiMaster.getRadiationAim(),

@@ -29,7 +29,7 @@ public class AddStatusPresenter extends BasePresenter<AddStatusFragment> {
   MasterAPI apiMaster;
 
   private static final int GET_STATUS = 1,
-      SUBMIT_DATA = 99,
+      SUBMIT_DATA = 100,
       GET_EDIT_DETAIL = 99;
 
   /**
@@ -59,6 +59,7 @@ public class AddStatusPresenter extends BasePresenter<AddStatusFragment> {
   }
 
   public void getMasterData(DynamicBox box) {
+    masterReceivedCount = 0;
 
     restartableLatestCache(GET_STATUS,
         () -> apiMaster.getStatus(),

@@ -30,7 +30,7 @@ public class AddSurveillancePresenter extends BasePresenter<AddSurveillanceFragm
     private static final int GET_SURVEILLANCE = 1;
     private static final int GET_STOP = 2;
     private static final int GET_EDIT_DETAIL = 99;
-    private static final int SUBMIT_DATA = 99;
+    private static final int SUBMIT_DATA = 100;
     /**
      * Its length (2) is how many successful master responses checkReceivedMaster waits for before
      * loading edit data.
@@ -53,6 +53,7 @@ public class AddSurveillancePresenter extends BasePresenter<AddSurveillanceFragm
     }
 
     public void getMasterData(DynamicBox box) {
+        masterReceivedCount = 0;
         // A non-200 code or an error shows the exception layout and does not count toward
         // masterReceivedCount.
         restartableLatestCache(GET_SURVEILLANCE,

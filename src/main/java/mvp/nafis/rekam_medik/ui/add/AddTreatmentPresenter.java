@@ -22,7 +22,7 @@ import mvp.nafis.rekam_medik.ui.base.BasePresenter;
 public class AddTreatmentPresenter extends BasePresenter<AddTreatmentFragment> {
     private final static int GET_NAME=1;
     private final static int GET_EDIT_DETAIL=99;
-    private final static int SUBMIT_DATA=99;
+    private final static int SUBMIT_DATA=100;
     /**
      * These are the request IDs that getMasterData starts together. The array length is how many
      * successful master responses must arrive before the edit detail is loaded.
@@ -62,6 +62,7 @@ public class AddTreatmentPresenter extends BasePresenter<AddTreatmentFragment> {
      * goes to the view. Any other code, or an error, shows the exception layout instead.
      */
     public void getMasterData(DynamicBox box){
+        masterReceivedCount = 0;
         restartableLatestCache(GET_NAME,
                 ()->apiMaster.getTreatmentOther(),
                 (view, response) -> {

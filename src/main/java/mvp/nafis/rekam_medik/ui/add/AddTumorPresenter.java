@@ -42,7 +42,7 @@ public class AddTumorPresenter extends BasePresenter<AddTumorFragment> {
             GET_MCAT = 7,
             GET_EDIT_DETAIL = 99;
     //endregion
-    private static final int SUBMIT_DATA = 99;
+    private static final int SUBMIT_DATA = 100;
 
     /**
      * Only the seven master requests. Its length is the number of successes checkReceivedMaster
@@ -59,7 +59,7 @@ public class AddTumorPresenter extends BasePresenter<AddTumorFragment> {
     };
 
     /**
-     * Counts successful master responses. Nothing in this class resets it.
+     * Counts successful master responses. getMasterData resets it for each load.
      */
     private int masterReceivedCount = 0;
 
@@ -83,6 +83,7 @@ public class AddTumorPresenter extends BasePresenter<AddTumorFragment> {
      * the exception layout and is not counted.
      */
     public void getMasterData(DynamicBox box) {
+        masterReceivedCount = 0;
         restartableLatestCache(GET_PSA,
                 () -> apiMaster.getPsa(),
                 (fragment, response) -> {
