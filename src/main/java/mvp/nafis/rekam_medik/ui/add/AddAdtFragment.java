@@ -103,6 +103,7 @@ public class AddAdtFragment extends BaseFragment<AddAdtPresenter> {
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
         // Leave the form shortly after the success animation
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             ((MainActivity)getActivity()).onBackPressed();
         }, 1500);
     }

@@ -116,6 +116,7 @@ public class AddAntiandrogenFragment extends BaseFragment<AddAntiandrogenPresent
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
         // Leave the form shortly after the success animation
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             ((MainActivity)getActivity()).onBackPressed();
         }, 1500);
     }

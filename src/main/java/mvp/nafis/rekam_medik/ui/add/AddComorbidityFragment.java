@@ -160,6 +160,7 @@ public class AddComorbidityFragment extends BaseFragment<AddComorbidityPresenter
         // Goes back 1500 ms after the animation stops. The cast requires the host to be
         // MainActivity.
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             ((MainActivity) getActivity()).onBackPressed();
         }, 1500);
     }

@@ -161,7 +161,7 @@ public class AddCrpcFragment extends BaseFragment<AddCrpcPresenter>{
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
         // After success the screen waits 1500 ms before going back. It assumes the host activity
         // is a MainActivity, and any other host fails the cast.
-        new Handler().postDelayed(() -> ((MainActivity)getActivity()).onBackPressed(), 1500);
+        new Handler().postDelayed(() -> { if (isAdded()) ((MainActivity)getActivity()).onBackPressed(); }, 1500);
     }
 
     public void onSubmissionFailure() {

@@ -135,7 +135,7 @@ public class AddInitialFragment extends BaseFragment<AddInitialPresenter> {
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
         // Success waits 1500 ms before going back. It assumes the host activity is a MainActivity,
         // and any other host fails the cast.
-        new Handler().postDelayed(() -> ((MainActivity)getActivity()).onBackPressed(), 1500);
+        new Handler().postDelayed(() -> { if (isAdded()) ((MainActivity)getActivity()).onBackPressed(); }, 1500);
     }
 
     public void onSubmissionFailure() {

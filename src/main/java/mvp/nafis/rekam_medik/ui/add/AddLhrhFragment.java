@@ -134,7 +134,7 @@ public class AddLhrhFragment extends BaseFragment<AddLhrhPresenter> {
     public void onSubmissionSuccess() {
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
         // Going back waits 1500 ms after the success animation stops.
-        new Handler().postDelayed(()-> { ((MainActivity)getActivity()).onBackPressed(); }, 1500);
+        new Handler().postDelayed(()-> { if (isAdded()) ((MainActivity)getActivity()).onBackPressed(); }, 1500);
     }
 
     public void onSubmissionFailure() {

@@ -296,6 +296,7 @@ public class AddPasienFragment extends BaseFragment<AddPasienPresenter> {
     public void onSubmissionSuccess(ResponseModel.Response data) {
         AnimUtils.stopAnimationOnButton(btLanjut, allView);
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             // patient baru
             if (!getPresenter().isStillEditing()) {
                 // session add pasien

@@ -111,7 +111,7 @@ public class AddProstatectomyFragment extends BaseFragment<AddProstatectomyPrese
 
     public void onSubmissionSuccess() {
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
-        new Handler().postDelayed(()-> ((MainActivity) getActivity()).onBackPressed(), 1500);
+        new Handler().postDelayed(()-> { if (isAdded()) ((MainActivity) getActivity()).onBackPressed(); }, 1500);
     }
 
     public void onSubmissionFailure() {

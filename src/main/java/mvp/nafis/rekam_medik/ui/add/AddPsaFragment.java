@@ -128,9 +128,10 @@ public class AddPsaFragment extends BaseFragment<AddPsaPresenter>{
     public void onSubmissionSuccess(){
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
         // The 1500 ms delay keeps the success state visible. The cast assumes the host is a
-        // MainActivity and is still attached when the delay ends.
+        // MainActivity; a form the user has already left does nothing.
         Handler handler = new Handler();
         handler.postDelayed(() -> {
+            if (!isAdded()) return;
             MainActivity activity = (MainActivity) getActivity();
             activity.onBackPressed();
         }, 1500);

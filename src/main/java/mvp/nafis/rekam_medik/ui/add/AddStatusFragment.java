@@ -124,6 +124,7 @@ public class AddStatusFragment extends BaseFragment<AddStatusPresenter> {
     // Leaves the screen 1500 ms after the animation stops. The host activity is cast to
     // MainActivity.
     new Handler().postDelayed(() -> {
+      if (!isAdded()) return;
       MainActivity act = (MainActivity) getActivity();
       act.onBackPressed();
     }, 1500);

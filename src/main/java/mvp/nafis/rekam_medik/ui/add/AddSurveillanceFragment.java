@@ -133,7 +133,7 @@ public class AddSurveillanceFragment extends BaseFragment<AddSurveillancePresent
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
         // The 1500 ms delay lets the success state show before the screen goes back. The cast
         // assumes this fragment is hosted by MainActivity.
-        new Handler().postDelayed(() -> ((MainActivity) getActivity()).onBackPressed(), 1500);
+        new Handler().postDelayed(() -> { if (isAdded()) ((MainActivity) getActivity()).onBackPressed(); }, 1500);
     }
 
     public void onSubmissionFailure() {

@@ -134,7 +134,7 @@ public class AddTreatmentFragment extends BaseFragment<AddTreatmentPresenter> {
         AnimUtils.stopAnimationOnButton(btSimpan, allView);
         // The 1500 ms delay lets the success state show before going back. The cast assumes the
         // host is MainActivity.
-        new Handler().postDelayed(() -> ((MainActivity) getActivity()).onBackPressed(), 1500);
+        new Handler().postDelayed(() -> { if (isAdded()) ((MainActivity) getActivity()).onBackPressed(); }, 1500);
     }
 
     public void onSubmissionFailure() {

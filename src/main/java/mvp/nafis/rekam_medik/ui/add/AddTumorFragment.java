@@ -216,6 +216,7 @@ public class AddTumorFragment extends BaseFragment<AddTumorPresenter> {
         // The 1500 ms delay keeps the finished animation visible before going back. The host
         // activity must be a MainActivity, or the cast throws.
         new Handler().postDelayed(()->{
+            if (!isAdded()) return;
             ((MainActivity)getActivity()).onBackPressed();
         },1500L);
     }

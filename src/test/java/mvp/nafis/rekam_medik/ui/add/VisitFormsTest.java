@@ -1,5 +1,7 @@
 package mvp.nafis.rekam_medik.ui.add;
 
+import static org.junit.Assert.assertTrue;
+
 import android.support.v4.app.Fragment;
 
 import mvp.nafis.rekam_medik.R;
@@ -16,6 +18,7 @@ import mvp.nafis.rekam_medik.ui.detail.DetailStatusFragment;
 import mvp.nafis.rekam_medik.ui.detail.DetailSurveillanceFragment;
 import mvp.nafis.rekam_medik.ui.detail.DetailTreatmentFragment;
 import mvp.nafis.rekam_medik.ui.detail.DetailTumorFragment;
+import mvp.nafis.rekam_medik.widget.MyAnimationButton;
 
 import org.junit.Test;
 
@@ -205,6 +208,21 @@ public class VisitFormsTest extends VisitTestBase {
         viewDetail(12, DetailStatusFragment.class);
         shows(R.id.etStatus, "Alive");
         shows(R.id.etStatusDetail, "sehat");
+    }
+
+    @Test
+    public void leavingRightAfterSavingStaysOnTheHub() {
+        startVisit("Joko Widodo Santoso");
+        openForm(12, AddStatusFragment.class);
+        choose(R.id.spStatus, 0);
+        tap(R.id.btSimpan);
+        answerDialog("Apa anda yakin untuk menyimpan data ini?", "Ya");
+        MyAnimationButton button = view(R.id.btSimpan);
+        waitFor("saved", () -> button.getProgress() == 100);
+        activity.onBackPressed();
+        waitForScreen(ParentAddFragment.class);
+        settle(); // the form's own delayed step falls due meanwhile
+        assertTrue(top() instanceof ParentAddFragment);
     }
 
     @Test
