@@ -13,13 +13,16 @@ public class DateUtils {
 
     /**
      * Parses the text as Jakarta time in "yyyy-MM-dd HH:mm:ss" and formats it with the device
-     * locale. English day and month names are then swapped. Null or empty input gives "-".
+     * locale. English day and month names are then swapped. Null or empty input gives "-", and
+     * text in another form is returned as it is.
      */
     public static String getReadableDate(String dateTime, String format) {
         if (TextUtils.isEmpty(dateTime))
             return "-";
 
         Date date = getDateTime(dateTime);
+        if (date == null)
+            return dateTime;
         String strDateTmp = convertDateTime(date, format, null);
         // The swaps only match when the device locale produces English names; otherwise the text
         // passes through unchanged.
@@ -34,6 +37,8 @@ public class DateUtils {
             return "-";
 
         Date date = getDateTime(dateTime);
+        if (date == null)
+            return dateTime;
         String strDateTmp = convertDateTime(date, "EEEE, dd MMMM yyyy", null);
         strDateTmp = getIndonesiaDay(strDateTmp);
         strDateTmp = getIndonesiaMonth(strDateTmp);

@@ -156,10 +156,10 @@ public class Utility {
 
     public static String getCurTime() {
         Calendar c = Calendar.getInstance();
-        // Calendar.HOUR is the 12-hour field (0-11), and no parts are padded. For example,
-        // 15:05:07 is returned as "3:5:7".
-        System.out.println("Current time => " + c.get(Calendar.HOUR) + ":" + c.get(Calendar.MINUTE) + ":" + c.get(Calendar.SECOND));
-        return c.get(Calendar.HOUR) + ":" + c.get(Calendar.MINUTE) + ":" + c.get(Calendar.SECOND);
+        // Calendar.HOUR_OF_DAY is the 24-hour field (0-23), and no parts are padded. For example,
+        // 15:05:07 is returned as "15:5:7".
+        System.out.println("Current time => " + c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE) + ":" + c.get(Calendar.SECOND));
+        return c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE) + ":" + c.get(Calendar.SECOND);
     }
 
     public static String getCurDateTime() {
@@ -332,9 +332,8 @@ public class Utility {
                     @Override
                     public void onTimeSet(RadialPickerLayout view, int hourOfDay, int minute, int second) {
                         String dateTime = getNormalizedTime(hourOfDay, minute);
-                        // The time is appended directly after the date text written above, with no
-                        // separator in between.
-                        editText.append(dateTime);
+                        // The time is appended after the date text written above, one space apart.
+                        editText.append(" " + dateTime);
                     }
                 });
             }
@@ -542,7 +541,7 @@ public class Utility {
         }
 
         et.setFocusable(false);
-        et.setFocusableInTouchMode(true);
+        et.setFocusableInTouchMode(false);
     }
 
     public static void setFocusableEditText(EditText et){
@@ -893,7 +892,7 @@ public class Utility {
         boolean ret = true;
         if(event.getAction() == MotionEvent.ACTION_UP) {
             // indeks 2 = drawable sebelah kanan
-            if(event.getX() >= (editText.getRight() - editText.getCompoundDrawables()[2].getBounds().width())) {
+            if(event.getX() >= (editText.getWidth() - editText.getCompoundDrawables()[2].getBounds().width())) {
                 editText.setText("");
             }
             else {

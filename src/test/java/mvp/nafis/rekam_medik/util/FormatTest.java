@@ -14,6 +14,7 @@ public class FormatTest {
     public void backendDateTimeReadsInIndonesian() {
         assertEquals("Senin, 01 Juli 2024", DateUtils.getReadableDate("2024-07-01 10:00:00"));
         assertEquals("-", DateUtils.getReadableDate(""));
+        assertEquals("2024-07-01", DateUtils.getReadableDate("2024-07-01"));
     }
 
     @Test

@@ -190,6 +190,7 @@ public class ChangePasswordFragment extends BaseFragment<ChangePasswordPresenter
         // The dialog appears 1500 ms after the button animation is stopped. OK goes back through
         // the host, which must be a MainActivity or the cast throws.
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             DialogUtils.showCustomDialog(getActivity(), "Ubah Password Akun", "Password anda berhasil dirubah", "OK")
                     .setPositiveButtonClick(() -> {
                         ((MainActivity) getActivity()).onBackPressed();

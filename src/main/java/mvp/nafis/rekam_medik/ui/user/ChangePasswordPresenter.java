@@ -49,7 +49,7 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordFragmen
                         fragment.onPasswordUpdatedFailed();
                     }
                 },(fragment, error) -> {
-
+                    fragment.onPasswordUpdatedFailed();
                 });
 
         start(UDPATE_PASSWORD);

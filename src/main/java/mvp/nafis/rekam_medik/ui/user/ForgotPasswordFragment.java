@@ -133,6 +133,7 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordPresenter
         // The dialog shows the server's info text 1500 ms after the animation stops. OK replaces
         // this screen with SigninFragment through MainActivity.pushPop.
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             DialogUtils.showCustomDialog(getActivity(), "Ubah Password", result.info, "OK")
                     .setPositiveButtonClick(() -> {
                         ((MainActivity)getActivity()).pushPop(new SigninFragment());
@@ -151,6 +152,7 @@ public class ForgotPasswordFragment extends BaseFragment<ForgotPasswordPresenter
      * The error may be null, in which case a fixed message is shown instead of a decoded one.
      */
     public void onNetworkError(Throwable error){
+        AnimUtils.showErrorOnButton(btCheckUsername);
         if(error != null){
             tvErrorUsername.setText(Utility.decodeError(error));
         }

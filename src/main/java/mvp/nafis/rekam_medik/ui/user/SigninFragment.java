@@ -162,6 +162,7 @@ public class SigninFragment extends BaseFragment<SigninPresenter> {
         // animation stops. Only the first entry of response.response is read, so an empty list
         // throws at get(0), and a null ID_USER throws on intValue().
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             getPresenter().startUserSession(
                                             response.response.get(0).ID_USER.intValue(),
                                             response.response.get(0).NAMA,

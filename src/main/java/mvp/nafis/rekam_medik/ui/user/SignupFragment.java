@@ -423,6 +423,7 @@ public class SignupFragment extends BaseFragment<SignupPresenter> {
         AnimUtils.stopAnimationOnButton(tvFillRs);
 
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             SigninFragment signinFragment = new SigninFragment();
             Bundle bundle = new Bundle();
             bundle.putString("bundle_username", username);

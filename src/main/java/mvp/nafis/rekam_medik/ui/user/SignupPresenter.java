@@ -41,6 +41,7 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
     private static final int SUBMIT_PROFIL_DATA = 2;
     private static final int GET_HOSPITAL = 3;
     private static final int GET_HOSPITAL_AFILIASI = 4;
+    private static final int SUBMIT_RS_DATA = 5;
 
     private final static int[] requests = {GET_HOSPITAL};
     private final static int[] requests_afiliasi = {GET_HOSPITAL_AFILIASI};
@@ -134,7 +135,7 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
                     }
 
                 }, (activity, throwable) -> {
-
+                    activity.onRegisterUnsuccesfull(throwable.getMessage());
                 });
         start(SUBMIT_DATA);
     }
@@ -150,7 +151,7 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
                         target.onSubmitProfilSuccesfull();
 
                 }, (activity, throwable) -> {
-
+                    activity.onProfilSubmitFailure();
                 });
         start(SUBMIT_PROFIL_DATA);
     }
@@ -159,7 +160,7 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
 
         // On success the fragment gets back the userName passed in here, not a value from the
         // response.
-        restartableFirst(SUBMIT_PROFIL_DATA, () ->
+        restartableFirst(SUBMIT_RS_DATA, () ->
                         api.signupDataRs(postValue)
                 , (target, response) -> {
                     if (response.code != 200)
@@ -168,9 +169,9 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
                         target.onProfilRsSubmitSuccesfull(userName);
 
                 }, (activity, throwable) -> {
-
+                    activity.onProfilRsSubmitFailure();
                 });
-        start(SUBMIT_PROFIL_DATA);
+        start(SUBMIT_RS_DATA);
     }
 
 }

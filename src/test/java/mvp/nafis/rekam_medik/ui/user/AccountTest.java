@@ -12,6 +12,7 @@ import android.widget.TextView;
 import mvp.nafis.rekam_medik.AppTestBase;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.ui.main.ListPasienFragment;
+import mvp.nafis.rekam_medik.widget.MyAnimationButton;
 import mvp.nafis.rekam_medik.widget.MyTextInputEditText;
 import mvp.nafis.rekam_medik.widget.MyTextInputLayout;
 
@@ -77,6 +78,13 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
+    public void signUpWithServerDownShowsError() {
+        backend.stop();
+        fillAccountPage("dokterbaru", "kunci123", "kunci123");
+        waitFor("error", () -> "Pendaftaran user mengalami masalah, silahkan coba kembali!".equals(error(R.id.etlUsername)));
+    }
+
+    @Test
     public void signUpRefusesEmptyName() {
         fillAccountPage("dokterlain", "kunci123", "kunci123");
         waitFor("profile page", () -> view(R.id.llInputPage2).getVisibility() == View.VISIBLE);
@@ -127,6 +135,19 @@ public class AccountTest extends AppTestBase {
         type(R.id.etPassword, "baru12345");
         tap(R.id.btLogin);
         waitForScreen(ListPasienFragment.class);
+    }
+
+    @Test
+    public void changePasswordWithServerDownShowsError() {
+        signIn("koordinator", "rahasia1");
+        tap(R.id.btPassword);
+        waitForScreen(ChangePasswordFragment.class);
+        type(R.id.etPassword, "baru12345");
+        type(R.id.etPasswordConfirm, "baru12345");
+        backend.stop();
+        tap(R.id.btUbahPassword);
+        MyAnimationButton button = view(R.id.btUbahPassword);
+        waitFor("error on the button", () -> button.getProgress() == -1);
     }
 
     @Test
