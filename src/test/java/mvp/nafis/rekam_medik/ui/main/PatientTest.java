@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
