@@ -68,7 +68,7 @@ public class Utility {
     digunakan untuk menampilkan spinner dengan MaterialSpinner dan juga untuk menyiapkan
     onClick nya jika nilainya dipilih */
     public static MaterialSpinner setupSpinner(AdapterView.OnItemSelectedListener itemSelectedListener, MaterialSpinner spinner, Activity activity, List<MasterModel> masterList) {
-        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, getDataForSpinner((List) masterList));
+        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, getDataForSpinner(masterList));
         arrayAdapterSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(arrayAdapterSpinner);
         spinner.setPaddingSafe(0, 0, 0, 0);
@@ -79,7 +79,7 @@ public class Utility {
     /* #3
     digunakan untuk menampilkan spinner dengan custom layout MaterialSpinner */
     public static MaterialSpinner setupSpinner(MaterialSpinner spinner, Activity activity, List<MasterModel> masterList) {
-        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, R.layout.spinner_item, getDataForSpinner((List) masterList));
+        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, R.layout.spinner_item, getDataForSpinner(masterList));
         arrayAdapterSpinner.setDropDownViewResource(R.layout.spinner_container);
         spinner.setAdapter(arrayAdapterSpinner);
         spinner.setPaddingSafe(0, 0, 0, 0);
@@ -95,7 +95,7 @@ public class Utility {
         for (int i = 0; i < MyConstant.valueContinue.length; i++) {
             masterList.add(new MasterModel(i, MyConstant.valueContinue[i]));
         }
-        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, R.layout.spinner_item, getDataForSpinner((List) masterList));
+        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, R.layout.spinner_item, getDataForSpinner(masterList));
         arrayAdapterSpinner.setDropDownViewResource(R.layout.spinner_container);
         spinner.setAdapter(arrayAdapterSpinner);
         spinner.setPaddingSafe(0, 0, 0, 0);
@@ -109,7 +109,7 @@ public class Utility {
         for (int i = 0; i < MyConstant.valueYes.length; i++) {
             masterList.add(new MasterModel(i, MyConstant.valueYes[i]));
         }
-        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, R.layout.spinner_item, getDataForSpinner((List) masterList));
+        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, R.layout.spinner_item, getDataForSpinner(masterList));
         arrayAdapterSpinner.setDropDownViewResource(R.layout.spinner_container);
         spinner.setAdapter(arrayAdapterSpinner);
         spinner.setPaddingSafe(0, 0, 0, 0);
@@ -124,7 +124,7 @@ public class Utility {
         for (int i = 0; i < MyConstant.valueUsed.length; i++) {
             masterList.add(new MasterModel(i, MyConstant.valueUsed[i]));
         }
-        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, R.layout.spinner_item, getDataForSpinner((List) masterList));
+        ArrayAdapter<StringTag> arrayAdapterSpinner = new ArrayAdapter<>(activity, R.layout.spinner_item, getDataForSpinner(masterList));
         arrayAdapterSpinner.setDropDownViewResource(R.layout.spinner_container);
         spinner.setAdapter(arrayAdapterSpinner);
         spinner.setPaddingSafe(0, 0, 0, 0);
@@ -601,9 +601,8 @@ public class Utility {
     }
 
     public static void hideDrawer(DrawerLayout mDrawerLayout){
-        // 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED. The drawer stays shut and cannot be swiped
-        // open until showDrawer unlocks it.
-        mDrawerLayout.setDrawerLockMode(1);
+        // The drawer stays shut and cannot be swiped open until showDrawer unlocks it.
+        mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
     }
 
     public static void showDrawer(DrawerLayout mDrawerLayout){

@@ -113,10 +113,10 @@ public class AddAdtFragment extends BaseFragment<AddAdtPresenter> {
 
     public void onRoleReceived(List<MasterModel> data){
         // The spinner returned by setupSpinner replaces spRole.
-        spRole = Utility.setupSpinner(spRole, getActivity(), (List) data);
+        spRole = Utility.setupSpinner(spRole, getActivity(), data);
     }
     public void onDetailReceived(List<MasterModel> data){
-        spDetail = Utility.setupSpinner(spDetail, getActivity(), (List) data);
+        spDetail = Utility.setupSpinner(spDetail, getActivity(), data);
     }
     public void onDataEditReceived(List<AdtModel> data){
         // An empty result leaves the form blank, as for a new record.

@@ -125,7 +125,7 @@ public class AddAntiandrogenFragment extends BaseFragment<AddAntiandrogenPresent
     }
 
     public void onNameReceived(List<MasterModel> data){
-        spName = Utility.setupSpinner(spName, getActivity(), (List) data);
+        spName = Utility.setupSpinner(spName, getActivity(), data);
     }
     /**
      * The continue/stop choices come from Utility.setupSpinnerContinueStop rather than a server

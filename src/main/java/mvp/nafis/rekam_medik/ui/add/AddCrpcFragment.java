@@ -171,7 +171,7 @@ public class AddCrpcFragment extends BaseFragment<AddCrpcPresenter>{
     public void onNameReceived(List<MasterModel> models) {
         // The status spinner is set up only once the name list has arrived, together with the name
         // spinner.
-        spName = Utility.setupSpinner(spName, getActivity(), (List) models);
+        spName = Utility.setupSpinner(spName, getActivity(), models);
         spStatus = Utility.setupSpinnerContinueStop(spStatus, getActivity());
     }
 

@@ -145,7 +145,7 @@ public class AddInitialFragment extends BaseFragment<AddInitialPresenter> {
     public void onTreatmentReceived(List<MasterModel> models) {
         // The spinner stays empty until the treatment list arrives, so a stored value can only be
         // selected after that.
-        spTreatment = Utility.setupSpinner(spTreatment, getActivity(), (List) models);
+        spTreatment = Utility.setupSpinner(spTreatment, getActivity(), models);
     }
 
     public void onDataEditReceived(List<InitialModel> models) {

@@ -142,14 +142,14 @@ public class AddLhrhFragment extends BaseFragment<AddLhrhPresenter> {
     }
 
     public void onNameReceived(List<MasterModel> nameList) {
-        spTypeName = Utility.setupSpinner(spTypeName, getActivity(), (List) nameList);
+        spTypeName = Utility.setupSpinner(spTypeName, getActivity(), nameList);
         // spStatus is filled here, when the type list arrives, because it has no master request of
         // its own.
         spStatus = Utility.setupSpinnerContinueStop(spStatus, getActivity());
     }
 
     public void onInjectReceived(List<MasterModel> injectList) {
-        spTypeInject = Utility.setupSpinner(spTypeInject, getActivity(), (List) injectList);
+        spTypeInject = Utility.setupSpinner(spTypeInject, getActivity(), injectList);
     }
 
     public void onDataEditReceived(List<LhrhModel> received) {

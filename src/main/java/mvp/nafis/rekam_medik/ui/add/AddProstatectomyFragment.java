@@ -119,19 +119,19 @@ public class AddProstatectomyFragment extends BaseFragment<AddProstatectomyPrese
     }
 
     public void onAimReceived(List<MasterModel> d) {
-        spAim = Utility.setupSpinner(spAim, getActivity(), (List)d);
+        spAim = Utility.setupSpinner(spAim, getActivity(), d);
     }
 
     public void onProcedureReceived(List<MasterModel> d) {
-        spOpProcedure = Utility.setupSpinner(spOpProcedure, getActivity(), (List)d);
+        spOpProcedure = Utility.setupSpinner(spOpProcedure, getActivity(), d);
     }
 
     public void onLymphReceived(List<MasterModel> d) {
-        spLnd = Utility.setupSpinner(spLnd, getActivity(), (List)d);
+        spLnd = Utility.setupSpinner(spLnd, getActivity(), d);
     }
 
     public void onNerveReceived(List<MasterModel> d) {
-        spNerveSparing = Utility.setupSpinner(spNerveSparing, getActivity(), (List)d);
+        spNerveSparing = Utility.setupSpinner(spNerveSparing, getActivity(), d);
     }
 
     public void onDataEditReceived(List<ProstatectomyModel> data) {

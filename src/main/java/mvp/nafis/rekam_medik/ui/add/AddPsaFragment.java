@@ -143,7 +143,7 @@ public class AddPsaFragment extends BaseFragment<AddPsaPresenter>{
 
     public void onPsaReceived(List<MasterModel> data){
         // The field is replaced by whatever setupSpinner returns.
-        spPsaRange = Utility.setupSpinner(spPsaRange, getActivity(), (List) data);
+        spPsaRange = Utility.setupSpinner(spPsaRange, getActivity(), data);
     }
 
     /**

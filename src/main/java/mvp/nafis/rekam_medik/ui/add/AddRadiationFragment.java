@@ -166,11 +166,11 @@ public class AddRadiationFragment extends BaseFragment<AddRadiationPresenter> {
      * setupSpinner returns.
      */
     public void onAimReceived(List<MasterModel> data){
-        spAim = Utility.setupSpinner(spAim, getActivity(), (List) data);
+        spAim = Utility.setupSpinner(spAim, getActivity(), data);
     }
 
     public void onTypeReceived(List<MasterModel> data){
-        spType = Utility.setupSpinner(spType, getActivity(), (List) data);
+        spType = Utility.setupSpinner(spType, getActivity(), data);
     }
 
     /**

@@ -136,7 +136,7 @@ public class AddStatusFragment extends BaseFragment<AddStatusPresenter> {
 
   public void onStatusReceived(List<MasterModel> list) {
     // spStatus is replaced by the instance that setupSpinner returns.
-    spStatus = Utility.setupSpinner(spStatus, getActivity(), (List) list);
+    spStatus = Utility.setupSpinner(spStatus, getActivity(), list);
   }
 
   public void onDataEditReceived(List<StatusModel> sr) {

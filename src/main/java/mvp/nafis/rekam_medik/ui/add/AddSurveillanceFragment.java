@@ -144,12 +144,12 @@ public class AddSurveillanceFragment extends BaseFragment<AddSurveillancePresent
         // spStatus is filled here together with the surveillance list. Edit data only arrives
         // after both master lists, so the spinners are populated before onDataEditReceived selects
         // values in them.
-        spSurveillance = Utility.setupSpinner(spSurveillance, getActivity(), (List) response);
+        spSurveillance = Utility.setupSpinner(spSurveillance, getActivity(), response);
         spStatus = Utility.setupSpinnerContinueStop(spStatus, getActivity());
     }
 
     public void onStopReceived(List<MasterModel> response) {
-        spStopReason = Utility.setupSpinner(spStopReason, getActivity(), (List) response);
+        spStopReason = Utility.setupSpinner(spStopReason, getActivity(), response);
     }
 
     public void onDataEditReceived(List<SurveillanceModel> list) {

@@ -142,7 +142,7 @@ public class AddTreatmentFragment extends BaseFragment<AddTreatmentPresenter> {
     }
 
     public void onNameReceived(List<MasterModel> response) {
-        spName = Utility.setupSpinner(spName, getActivity(), (List) response);
+        spName = Utility.setupSpinner(spName, getActivity(), response);
         // spStatus is set up alongside the name list, so it is populated before edit data selects
         // its value.
         spStatus = Utility.setupSpinnerContinueStop(spStatus, getActivity());

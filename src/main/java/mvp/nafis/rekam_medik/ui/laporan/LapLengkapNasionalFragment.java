@@ -195,7 +195,7 @@ public class LapLengkapNasionalFragment extends BaseFragment<LapLengkapNasionalP
      * uses ID 99.
      */
     public void onPusatStudiReceived(List<MasterModel> masterModels) {
-        spPusatStudi = Utility.setupSpinner(spPusatStudi, getActivity(), (List) addFilterAll(masterModels));
+        spPusatStudi = Utility.setupSpinner(spPusatStudi, getActivity(), addFilterAll(masterModels));
         if (masterModels.size() > 1) {
             spPusatStudi.setSelection(1);
         }
@@ -213,7 +213,7 @@ public class LapLengkapNasionalFragment extends BaseFragment<LapLengkapNasionalP
     }
 
     public void onAfiliasiReceived(List<MasterModel> masterModels) {
-        spAfiliasi = Utility.setupSpinner(spAfiliasi, getActivity(), (List) addFilterAll(masterModels));
+        spAfiliasi = Utility.setupSpinner(spAfiliasi, getActivity(), addFilterAll(masterModels));
         if (masterModels.size() > 1) {
             spAfiliasi.setSelection(1);
         }
@@ -229,7 +229,7 @@ public class LapLengkapNasionalFragment extends BaseFragment<LapLengkapNasionalP
         list.add(new MasterModel(1, "Lengkap"));
         list.add(new MasterModel(2, "Tidak Lengkap"));
 
-        spKelengkapan = Utility.setupSpinner(spKelengkapan, getActivity(), (List) addFilterAll(list));
+        spKelengkapan = Utility.setupSpinner(spKelengkapan, getActivity(), addFilterAll(list));
         spKelengkapan.setSelection(1);
     }
 
@@ -238,7 +238,7 @@ public class LapLengkapNasionalFragment extends BaseFragment<LapLengkapNasionalP
      * the server.
      */
     public void onFormNameReceived(List<MasterModel> masterModels) {
-        spForm = Utility.setupSpinner(spForm, getActivity(), (List) masterModels);
+        spForm = Utility.setupSpinner(spForm, getActivity(), masterModels);
         if (masterModels.size() > 1) {
             spForm.setSelection(1);
         }

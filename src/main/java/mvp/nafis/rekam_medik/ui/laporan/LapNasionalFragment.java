@@ -168,7 +168,7 @@ public class LapNasionalFragment extends BaseFragment<LapNasionalPresenter> {
     }
 
     public void onPusatStudiReceived(List<MasterModel> data) {
-        spPusatStudi = Utility.setupSpinner(spPusatStudi, getActivity(), (List) data);
+        spPusatStudi = Utility.setupSpinner(spPusatStudi, getActivity(), data);
 
         // An empty list leaves the spinner unselected and starts no Afiliasi load. Selection 1 is
         // paired with data.get(0), the first entry.
@@ -180,7 +180,7 @@ public class LapNasionalFragment extends BaseFragment<LapNasionalPresenter> {
     }
 
     public void onAfiliasiReceived(List<MasterModel> data) {
-        spAfiliasi = Utility.setupSpinner(spAfiliasi, getActivity(), (List) data);
+        spAfiliasi = Utility.setupSpinner(spAfiliasi, getActivity(), data);
 
         // An empty list starts no patient load. As above, selection 1 goes with data.get(0).
         if (data.size() > 0) {

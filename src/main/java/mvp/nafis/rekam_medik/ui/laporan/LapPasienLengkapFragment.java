@@ -135,7 +135,7 @@ public class LapPasienLengkapFragment extends BaseFragment<LapPasienLengkapPrese
 
 
     public void onAfiliasiReceived(List<MasterModel> data) {
-        spHospitalAfiliasi = Utility.setupSpinner(spHospitalAfiliasi, getActivity(), (List) data);
+        spHospitalAfiliasi = Utility.setupSpinner(spHospitalAfiliasi, getActivity(), data);
 
         // Empty data leaves the list unloaded. Selection 1 is paired with data.get(0).
         if (data.size() > 0){

@@ -124,7 +124,7 @@ public class LapRsAfiliasiFragment extends BaseFragment<LapRsAfiliasiPresenter> 
     public void onAfiliasiReceived(List<MasterModel> list) {
         // The raw List cast lets the MasterModel list reach the helper. The returned spinner
         // replaces the field.
-        spHospitalAfiliasi = Utility.setupSpinner(spHospitalAfiliasi, getActivity(), (List) list);
+        spHospitalAfiliasi = Utility.setupSpinner(spHospitalAfiliasi, getActivity(), list);
         // On an empty list nothing is selected and no patient request is made.
         if (list.size() > 0) {
             spHospitalAfiliasi.setSelection(1);

@@ -389,7 +389,7 @@ public class ListPasienFragment extends BaseFragment<ListPasienPresenter> {
     }
 
     public void onPusatStudiReceived(List<MasterModel> data) {
-        spPusatStudi = Utility.setupSpinner(spPusatStudi, getActivity(), (List) data);
+        spPusatStudi = Utility.setupSpinner(spPusatStudi, getActivity(), data);
 
         // For an empty list, nothing is selected and the presenter is not told about any Pusat
         // Studi.

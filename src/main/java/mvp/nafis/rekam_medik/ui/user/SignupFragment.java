@@ -253,7 +253,7 @@ public class SignupFragment extends BaseFragment<SignupPresenter> {
      * hospital list.
      */
     public void onHospitalReceived(List<MasterModel> data) {
-        spHospital = Utility.setupSpinner(spHospital, getActivity(), (List) data);
+        spHospital = Utility.setupSpinner(spHospital, getActivity(), data);
 
         investigatorList = new ArrayList<>();
         for(int i = 0; i < data.size(); i++){
@@ -264,7 +264,7 @@ public class SignupFragment extends BaseFragment<SignupPresenter> {
     public void onAfiliasiReceived(List<MasterModel> data) {
         isAfiliasiExist = true;
         spHospitalAfiliasi.setVisibility(View.VISIBLE);
-        spHospitalAfiliasi = Utility.setupSpinner(spHospitalAfiliasi, getActivity(), (List) data);
+        spHospitalAfiliasi = Utility.setupSpinner(spHospitalAfiliasi, getActivity(), data);
     }
 
     public void onAfiliasiEmpty() {
