@@ -70,7 +70,7 @@ public class AddCrpcPresenter extends BasePresenter<AddCrpcFragment> {
         // GET CRPC NAME
         restartableLatestCache(GET_NAME,
                 () -> apiMaster.getCrpc(),
-                (presenter, result) -> {
+                (view, result) -> {
                     // The loading layout is hidden whatever the outcome. A non-200 code shows the
                     // error layout instead of filling the spinners.
                     box.hideAll();
@@ -79,12 +79,12 @@ public class AddCrpcPresenter extends BasePresenter<AddCrpcFragment> {
                         // With one request in the array, the first successful name response
                         // already triggers the edit fetch.
                         checkReceivedMaster(box);
-                        presenter.onNameReceived(result.response);
+                        view.onNameReceived(result.response);
                     } else {
                         box.showExceptionLayout();
                     }
 
-                }, (presenter, throwable) -> {
+                }, (view, throwable) -> {
                     box.showExceptionLayout();
                 });
 
@@ -109,16 +109,16 @@ public class AddCrpcPresenter extends BasePresenter<AddCrpcFragment> {
 
         restartableLatestCache(GET_EDIT_DETAIL,
                 () -> apiMain.getCrpcDetail(getActiveRekamMedikId()),
-                (presenter, result) -> {
+                (view, result) -> {
                     box.hideAll();
 
                     if(result.code == 200){
-                        presenter.onDataEditReceived(result.response);
+                        view.onDataEditReceived(result.response);
                     }else {
                         box.showExceptionLayout();
                     }
 
-                }, (presenter, throwable) -> {
+                }, (view, throwable) -> {
                     box.showExceptionLayout();
                 });
 
@@ -142,16 +142,16 @@ public class AddCrpcPresenter extends BasePresenter<AddCrpcFragment> {
         // success or failure callback.
         restartableFirst(SUBMIT_DATA,
                 () -> apiMain.submitCrpc(data),
-                (presenter, result) -> {
+                (view, result) -> {
                     if(result.code == 200){
                         // The returned idInduk is saved before the fragment is notified.
                         saveIndukId(result.idInduk);
-                        presenter.onSubmissionSuccess();
+                        view.onSubmissionSuccess();
                     }else {
-                        presenter.onSubmissionFailure();
+                        view.onSubmissionFailure();
                     }
-                }, (presenter, throwable) -> {
-                    presenter.onSubmissionFailure();
+                }, (view, throwable) -> {
+                    view.onSubmissionFailure();
                 });
 
         start(SUBMIT_DATA);

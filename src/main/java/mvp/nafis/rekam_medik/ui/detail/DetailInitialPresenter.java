@@ -59,16 +59,16 @@ public class DetailInitialPresenter extends BasePresenter<DetailInitialFragment>
     public void getMasterData(DynamicBox box) {
         restartableLatestCache(GET_DETAIL,
                 () -> apiMain.getInitialDetail(getIndukDetailId()),
-                (mvpBaseFragmentDynamicFragment, arrayListResponseModel) -> {
+                (view, response) -> {
                     // The loading state is hidden before the code is checked, so it is cleared on
                     // both outcomes.
                     box.hideAll();
-                    if (arrayListResponseModel.code == 200)
-                        mvpBaseFragmentDynamicFragment.onDetailReceived(arrayListResponseModel.response);
+                    if (response.code == 200)
+                        view.onDetailReceived(response.response);
                     else
                         box.showExceptionLayout();
                 },
-                (mvpBaseFragmentDynamicFragment, throwable) -> {
+                (view, throwable) -> {
                     box.showExceptionLayout();
                 });
 

@@ -58,14 +58,14 @@ public class DetailLhrhPresenter extends BasePresenter<DetailLhrhFragment> {
     public void getMasterData(DynamicBox box) {
         restartableLatestCache(GET_DETAIL,
                 () -> apiMain.getLhrhDetail(getIndukDetailId()),
-                (mvpBaseFragmentDynamicFragment, arrayListResponseModel) -> {
+                (view, response) -> {
                     box.hideAll();
-                    if (arrayListResponseModel.code == 200)
-                        mvpBaseFragmentDynamicFragment.onDetailReceived(arrayListResponseModel.response);
+                    if (response.code == 200)
+                        view.onDetailReceived(response.response);
                     else
                         box.showExceptionLayout();
                 },
-                (mvpBaseFragmentDynamicFragment, throwable) -> {
+                (view, throwable) -> {
                     box.showExceptionLayout();
                 });
 

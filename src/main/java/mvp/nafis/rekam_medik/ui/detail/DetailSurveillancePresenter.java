@@ -63,20 +63,20 @@ public class DetailSurveillancePresenter extends BasePresenter<DetailSurveillanc
     public void getMasterData(final DynamicBox box) {
         restartableLatestCache(GET_DETAIL,
                 () -> apiMain.getSurveillanceDetail(getIndukDetailId()),
-                (detai, response) -> {
+                (view, response) -> {
 
                     // The loading state ends on every success callback, whether or not the code is
                     // 200.
                     box.hideAll();
 
                     if( response.code == 200 ){
-                        detai.onDetailReceived(response.response);
+                        view.onDetailReceived(response.response);
                     }else{
                         box.showExceptionLayout();
                     }
 
                 },
-                (detai, throwable) -> {
+                (view, throwable) -> {
                     box.showExceptionLayout();
                 });
 

@@ -43,17 +43,17 @@ public class LapPersonalPresenter extends BasePresenter<LapPersonalFragment> {
     public void loadMasterData(DynamicBox box) {
         // The list is keyed by the current user id taken from the session.
         restartableLatestCache(GET_LIST, () -> apiMaster.getPasienOfUser(getsCurrentUserIdSession()),
-                (LapPersonalFragment rs, @NonNull ResponseModel.PasienResponse response) -> {
+                (LapPersonalFragment view, @NonNull ResponseModel.PasienResponse response) -> {
                     box.hideAll();
                     // A non-200 reply shows "no_data", while a thrown error shows the exception
                     // layout.
                     if (response.code == 200) {
-                        rs.onDataReceived(response.response);
+                        view.onDataReceived(response.response);
                     } else {
                         box.showCustomView("no_data");
                     }
                 },
-                (rs, throwable) -> {
+                (view, throwable) -> {
                     box.showExceptionLayout();
                 });
         startRequest(box, requests);

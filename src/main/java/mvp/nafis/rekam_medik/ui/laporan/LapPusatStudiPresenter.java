@@ -48,15 +48,15 @@ public class LapPusatStudiPresenter extends BasePresenter<LapPusatStudiFragment>
         // instead of the list.
         restartableLatestCache(GET_LIST,
                 () -> apiMaster.getPasienOfPusatStudi(getCurrentPusatStudiIdSession()),
-                (s, r) -> {
+                (view, response) -> {
                     box.hideAll();
-                    if (r.code == 200) {
-                        s.onDataReceived(r.response);
+                    if (response.code == 200) {
+                        view.onDataReceived(response.response);
                     } else {
                         box.showCustomView("no_data");
                     }
                 },
-                (s, r) -> {
+                (view, throwable) -> {
 
                     box.showExceptionLayout();
                 });

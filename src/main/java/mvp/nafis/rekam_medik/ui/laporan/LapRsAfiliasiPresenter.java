@@ -45,15 +45,15 @@ public class LapRsAfiliasiPresenter extends BasePresenter<LapRsAfiliasiFragment>
         // error shows the exception layout on the same box.
         restartableLatestCache(GET_AFILIASI,
                 () -> apiMaster.getAfiliasi(getCurrentDinasIdSession()),
-                (s, r) -> {
+                (view, response) -> {
                     box.hideAll();
-                    if (r.code == 200) {
-                        s.onAfiliasiReceived(r.response);
+                    if (response.code == 200) {
+                        view.onAfiliasiReceived(response.response);
                     } else {
                         box.showCustomView("no_data");
                     }
                 },
-                (s, r) -> {
+                (view, throwable) -> {
                     box.showExceptionLayout();
                 });
         // Only GET_AFILIASI is started here; GET_LIST waits until showData is called.
@@ -65,15 +65,15 @@ public class LapRsAfiliasiPresenter extends BasePresenter<LapRsAfiliasiFragment>
         // which is sent as a string.
         restartableLatestCache(GET_LIST,
                 () -> apiMaster.getPasienOfRsBase(String.valueOf(rsId)),
-                (s, r) -> {
+                (view, response) -> {
                     box.hideAll();
-                    if (r.code == 200) {
-                        s.onDataReceived(r.response);
+                    if (response.code == 200) {
+                        view.onDataReceived(response.response);
                     } else {
                         box.showCustomView("no_data");
                     }
                 },
-                (s, r) -> {
+                (view, throwable) -> {
 
                     box.showExceptionLayout();
                 });

@@ -80,7 +80,7 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
                     else
                         box.showExceptionLayout();
 
-                }, (activity, throwable) -> {
+                }, (target, throwable) -> {
                     box.showExceptionLayout();
                 });
 
@@ -103,7 +103,7 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
                     else
                         target.onAfiliasiEmpty();
 
-                }, (activity, throwable) -> {
+                }, (target, throwable) -> {
                     box.showExceptionLayout();
                 });
 
@@ -134,8 +134,8 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
                             break;
                     }
 
-                }, (activity, throwable) -> {
-                    activity.onRegisterUnsuccesfull(throwable.getMessage());
+                }, (target, throwable) -> {
+                    target.onRegisterUnsuccesfull(throwable.getMessage());
                 });
         start(SUBMIT_DATA);
     }
@@ -150,8 +150,8 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
                     else
                         target.onSubmitProfilSuccesfull();
 
-                }, (activity, throwable) -> {
-                    activity.onProfilSubmitFailure();
+                }, (target, throwable) -> {
+                    target.onProfilSubmitFailure();
                 });
         start(SUBMIT_PROFIL_DATA);
     }
@@ -168,8 +168,8 @@ public class SignupPresenter extends BasePresenter<SignupFragment> {
                     else
                         target.onProfilRsSubmitSuccesfull(userName);
 
-                }, (activity, throwable) -> {
-                    activity.onProfilRsSubmitFailure();
+                }, (target, throwable) -> {
+                    target.onProfilRsSubmitFailure();
                 });
         start(SUBMIT_RS_DATA);
     }
