@@ -301,8 +301,7 @@ public class BasePresenter<T> extends RxPresenter<T> {
     public int getInsertIdInt() {
         String idStr = SharedPrefUtils.getSessionString(pref, "id_insert");
         if (TextUtils.isEmpty(idStr)) return 0;
-        String id = TextUtils.isEmpty(idStr) ? "0" : idStr;
-        return Integer.valueOf(id);
+        return Integer.valueOf(idStr);
     }
 
     public void saveStillEditing(boolean mode) {
