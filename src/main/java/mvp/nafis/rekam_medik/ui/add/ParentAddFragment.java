@@ -20,6 +20,7 @@ import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.RekamMedikModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
 import mvp.nafis.rekam_medik.util.AnimUtils;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
 import nucleus.factory.RequiresPresenter;
@@ -93,26 +94,26 @@ public class ParentAddFragment extends BaseFragment<ParentAddPresenter> {
     }
 
     /**
-     * Each llHalN opens page N, from 1 to 13. llDetail stays hidden until a non-empty status list
-     * is received.
+     * Each llHalN opens page N, from PAGE_TUMOR (1) to PAGE_PSA (13). llDetail stays hidden until
+     * a non-empty status list is received.
      */
     private void setupUI() {
         if (box == null) {
             box = new DynamicBox(getActivity(), llMain);
         }
-        llHal1.setOnClickListener(v -> pushHalamanAddArbitrary(1));
-        llHal2.setOnClickListener(v -> pushHalamanAddArbitrary(2));
-        llHal3.setOnClickListener(v -> pushHalamanAddArbitrary(3));
-        llHal4.setOnClickListener(v -> pushHalamanAddArbitrary(4));
-        llHal5.setOnClickListener(v -> pushHalamanAddArbitrary(5));
-        llHal6.setOnClickListener(v -> pushHalamanAddArbitrary(6));
-        llHal7.setOnClickListener(v -> pushHalamanAddArbitrary(7));
-        llHal8.setOnClickListener(v -> pushHalamanAddArbitrary(8));
-        llHal9.setOnClickListener(v -> pushHalamanAddArbitrary(9));
-        llHal10.setOnClickListener(v -> pushHalamanAddArbitrary(10));
-        llHal11.setOnClickListener(v -> pushHalamanAddArbitrary(11));
-        llHal12.setOnClickListener(v -> pushHalamanAddArbitrary(12));
-        llHal13.setOnClickListener(v -> pushHalamanAddArbitrary(13));
+        llHal1.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_TUMOR));
+        llHal2.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_COMORBIDITY));
+        llHal3.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_INITIAL));
+        llHal4.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_PROSTATECTOMY));
+        llHal5.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_RADIATION));
+        llHal6.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_ADT));
+        llHal7.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_LHRH));
+        llHal8.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_ANTIANDROGEN));
+        llHal9.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_SURVEILLANCE));
+        llHal10.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_CRPC));
+        llHal11.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_TREATMENT));
+        llHal12.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_STATUS));
+        llHal13.setOnClickListener(v -> pushHalamanAddArbitrary(MyConstant.PAGE_PSA));
         llDetail.setVisibility(View.GONE);
     }
 

@@ -125,86 +125,87 @@ public class BaseFragment<P extends Presenter> extends NucleusSupportFragment<P>
     }
 
     /**
-     * Opens the next add page in the sequence. Ids are shifted by one against
-     * pushHalamanAddArbitrary: 1 opens Comorbidity here but Tumor there. 13 pops the whole stack,
-     * 99 opens Tumor, and any other id does nothing.
+     * Opens the add page after the given one: PAGE_TUMOR opens Comorbidity here but Tumor in
+     * pushHalamanAddArbitrary. PAGE_PSA pops the whole stack, PAGE_PASIEN opens Tumor, and any
+     * other id does nothing.
      */
     public void pushHalamanAddUrut(int id) {
         switch (id) {
-            case 1: ((MainActivity) getActivity()).push(new AddComorbidityFragment()); break;
-            case 2: ((MainActivity) getActivity()).push(new AddInitialFragment()); break;
-            case 3: ((MainActivity) getActivity()).push(new AddProstatectomyFragment()); break;
-            case 4: ((MainActivity) getActivity()).push(new AddRadiationFragment()); break;
-            case 5: ((MainActivity) getActivity()).push(new AddAdtFragment()); break;
-            case 6: ((MainActivity) getActivity()).push(new AddLhrhFragment()); break;
-            case 7: ((MainActivity) getActivity()).push(new AddAntiandrogenFragment()); break;
-            case 8: ((MainActivity) getActivity()).push(new AddSurveillanceFragment()); break;
-            case 9: ((MainActivity) getActivity()).push(new AddCrpcFragment()); break;
-            case 10: ((MainActivity) getActivity()).push(new AddTreatmentFragment()); break;
-            case 11: ((MainActivity) getActivity()).push(new AddStatusFragment()); break;
-            case 12: ((MainActivity) getActivity()).push(new AddPsaFragment()); break;
-            case 13: popSemuaHalaman(); break;
-            case 99: ((MainActivity) getActivity()).push(new AddTumorFragment()); break;
+            case MyConstant.PAGE_TUMOR: ((MainActivity) getActivity()).push(new AddComorbidityFragment()); break;
+            case MyConstant.PAGE_COMORBIDITY: ((MainActivity) getActivity()).push(new AddInitialFragment()); break;
+            case MyConstant.PAGE_INITIAL: ((MainActivity) getActivity()).push(new AddProstatectomyFragment()); break;
+            case MyConstant.PAGE_PROSTATECTOMY: ((MainActivity) getActivity()).push(new AddRadiationFragment()); break;
+            case MyConstant.PAGE_RADIATION: ((MainActivity) getActivity()).push(new AddAdtFragment()); break;
+            case MyConstant.PAGE_ADT: ((MainActivity) getActivity()).push(new AddLhrhFragment()); break;
+            case MyConstant.PAGE_LHRH: ((MainActivity) getActivity()).push(new AddAntiandrogenFragment()); break;
+            case MyConstant.PAGE_ANTIANDROGEN: ((MainActivity) getActivity()).push(new AddSurveillanceFragment()); break;
+            case MyConstant.PAGE_SURVEILLANCE: ((MainActivity) getActivity()).push(new AddCrpcFragment()); break;
+            case MyConstant.PAGE_CRPC: ((MainActivity) getActivity()).push(new AddTreatmentFragment()); break;
+            case MyConstant.PAGE_TREATMENT: ((MainActivity) getActivity()).push(new AddStatusFragment()); break;
+            case MyConstant.PAGE_STATUS: ((MainActivity) getActivity()).push(new AddPsaFragment()); break;
+            case MyConstant.PAGE_PSA: popSemuaHalaman(); break;
+            case MyConstant.PAGE_PASIEN: ((MainActivity) getActivity()).push(new AddTumorFragment()); break;
         }
     }
 
     /**
-     * Ids 1 to 13 follow the same order as pushHalamanEdit. Unknown ids do nothing.
+     * Opens the given page. The pages follow the same order as pushHalamanEdit. Unknown ids do
+     * nothing.
      */
     public void pushHalamanAddArbitrary(int id) {
         switch (id) {
-            case 1: ((MainActivity) getActivity()).push(new AddTumorFragment()); break;
-            case 2: ((MainActivity) getActivity()).push(new AddComorbidityFragment()); break;
-            case 3: ((MainActivity) getActivity()).push(new AddInitialFragment()); break;
-            case 4: ((MainActivity) getActivity()).push(new AddProstatectomyFragment()); break;
-            case 5: ((MainActivity) getActivity()).push(new AddRadiationFragment()); break;
-            case 6: ((MainActivity) getActivity()).push(new AddAdtFragment()); break;
-            case 7: ((MainActivity) getActivity()).push(new AddLhrhFragment()); break;
-            case 8: ((MainActivity) getActivity()).push(new AddAntiandrogenFragment()); break;
-            case 9: ((MainActivity) getActivity()).push(new AddSurveillanceFragment()); break;
-            case 10: ((MainActivity) getActivity()).push(new AddCrpcFragment()); break;
-            case 11: ((MainActivity) getActivity()).push(new AddTreatmentFragment()); break;
-            case 12: ((MainActivity) getActivity()).push(new AddStatusFragment()); break;
-            case 13: ((MainActivity) getActivity()).push(new AddPsaFragment()); break;
+            case MyConstant.PAGE_TUMOR: ((MainActivity) getActivity()).push(new AddTumorFragment()); break;
+            case MyConstant.PAGE_COMORBIDITY: ((MainActivity) getActivity()).push(new AddComorbidityFragment()); break;
+            case MyConstant.PAGE_INITIAL: ((MainActivity) getActivity()).push(new AddInitialFragment()); break;
+            case MyConstant.PAGE_PROSTATECTOMY: ((MainActivity) getActivity()).push(new AddProstatectomyFragment()); break;
+            case MyConstant.PAGE_RADIATION: ((MainActivity) getActivity()).push(new AddRadiationFragment()); break;
+            case MyConstant.PAGE_ADT: ((MainActivity) getActivity()).push(new AddAdtFragment()); break;
+            case MyConstant.PAGE_LHRH: ((MainActivity) getActivity()).push(new AddLhrhFragment()); break;
+            case MyConstant.PAGE_ANTIANDROGEN: ((MainActivity) getActivity()).push(new AddAntiandrogenFragment()); break;
+            case MyConstant.PAGE_SURVEILLANCE: ((MainActivity) getActivity()).push(new AddSurveillanceFragment()); break;
+            case MyConstant.PAGE_CRPC: ((MainActivity) getActivity()).push(new AddCrpcFragment()); break;
+            case MyConstant.PAGE_TREATMENT: ((MainActivity) getActivity()).push(new AddTreatmentFragment()); break;
+            case MyConstant.PAGE_STATUS: ((MainActivity) getActivity()).push(new AddStatusFragment()); break;
+            case MyConstant.PAGE_PSA: ((MainActivity) getActivity()).push(new AddPsaFragment()); break;
         }
     }
     public void pushHalamanDetailArbitrary(int id) {
         switch (id) {
-            case 1: ((MainActivity) getActivity()).push(new DetailTumorFragment()); break;
-            case 2: ((MainActivity) getActivity()).push(new DetailComorbidityFragment()); break;
-            case 3: ((MainActivity) getActivity()).push(new DetailInitialFragment()); break;
-            case 4: ((MainActivity) getActivity()).push(new DetailProstatectomyFragment()); break;
-            case 5: ((MainActivity) getActivity()).push(new DetailRadiationFragment()); break;
-            case 6: ((MainActivity) getActivity()).push(new DetailAdtFragment()); break;
-            case 7: ((MainActivity) getActivity()).push(new DetailLhrhFragment()); break;
-            case 8: ((MainActivity) getActivity()).push(new DetailAntiandrogenFragment()); break;
-            case 9: ((MainActivity) getActivity()).push(new DetailSurveillanceFragment()); break;
-            case 10: ((MainActivity) getActivity()).push(new DetailCrpcFragment()); break;
-            case 11: ((MainActivity) getActivity()).push(new DetailTreatmentFragment()); break;
-            case 12: ((MainActivity) getActivity()).push(new DetailStatusFragment()); break;
-            case 13: ((MainActivity) getActivity()).push(new DetailPsaFragment()); break;
+            case MyConstant.PAGE_TUMOR: ((MainActivity) getActivity()).push(new DetailTumorFragment()); break;
+            case MyConstant.PAGE_COMORBIDITY: ((MainActivity) getActivity()).push(new DetailComorbidityFragment()); break;
+            case MyConstant.PAGE_INITIAL: ((MainActivity) getActivity()).push(new DetailInitialFragment()); break;
+            case MyConstant.PAGE_PROSTATECTOMY: ((MainActivity) getActivity()).push(new DetailProstatectomyFragment()); break;
+            case MyConstant.PAGE_RADIATION: ((MainActivity) getActivity()).push(new DetailRadiationFragment()); break;
+            case MyConstant.PAGE_ADT: ((MainActivity) getActivity()).push(new DetailAdtFragment()); break;
+            case MyConstant.PAGE_LHRH: ((MainActivity) getActivity()).push(new DetailLhrhFragment()); break;
+            case MyConstant.PAGE_ANTIANDROGEN: ((MainActivity) getActivity()).push(new DetailAntiandrogenFragment()); break;
+            case MyConstant.PAGE_SURVEILLANCE: ((MainActivity) getActivity()).push(new DetailSurveillanceFragment()); break;
+            case MyConstant.PAGE_CRPC: ((MainActivity) getActivity()).push(new DetailCrpcFragment()); break;
+            case MyConstant.PAGE_TREATMENT: ((MainActivity) getActivity()).push(new DetailTreatmentFragment()); break;
+            case MyConstant.PAGE_STATUS: ((MainActivity) getActivity()).push(new DetailStatusFragment()); break;
+            case MyConstant.PAGE_PSA: ((MainActivity) getActivity()).push(new DetailPsaFragment()); break;
         }
     }
     /**
-     * Shifted like pushHalamanAddUrut. 13 pops the whole stack and 99 opens DetailAdtFragment.
-     * Unknown ids do nothing.
+     * Opens the detail page after the given one, like pushHalamanAddUrut. PAGE_PSA pops the whole
+     * stack and PAGE_PASIEN opens DetailAdtFragment. Unknown ids do nothing.
      */
     public void pushHalamanDetail(int id) {
         switch (id) {
-            case 1: ((MainActivity) getActivity()).push(new DetailComorbidityFragment()); break;
-            case 2: ((MainActivity) getActivity()).push(new DetailInitialFragment()); break;
-            case 3: ((MainActivity) getActivity()).push(new DetailProstatectomyFragment()); break;
-            case 4: ((MainActivity) getActivity()).push(new DetailRadiationFragment()); break;
-            case 5: ((MainActivity) getActivity()).push(new DetailAdtFragment()); break;
-            case 6: ((MainActivity) getActivity()).push(new DetailLhrhFragment()); break;
-            case 7: ((MainActivity) getActivity()).push(new DetailAntiandrogenFragment()); break;
-            case 8: ((MainActivity) getActivity()).push(new DetailSurveillanceFragment()); break;
-            case 9: ((MainActivity) getActivity()).push(new DetailCrpcFragment()); break;
-            case 10: ((MainActivity) getActivity()).push(new DetailTreatmentFragment()); break;
-            case 11: ((MainActivity) getActivity()).push(new DetailStatusFragment()); break;
-            case 12: ((MainActivity) getActivity()).push(new DetailPsaFragment()); break;
-            case 13: popSemuaHalaman(); break;
-            case 99: ((MainActivity) getActivity()).push(new DetailAdtFragment()); break;
+            case MyConstant.PAGE_TUMOR: ((MainActivity) getActivity()).push(new DetailComorbidityFragment()); break;
+            case MyConstant.PAGE_COMORBIDITY: ((MainActivity) getActivity()).push(new DetailInitialFragment()); break;
+            case MyConstant.PAGE_INITIAL: ((MainActivity) getActivity()).push(new DetailProstatectomyFragment()); break;
+            case MyConstant.PAGE_PROSTATECTOMY: ((MainActivity) getActivity()).push(new DetailRadiationFragment()); break;
+            case MyConstant.PAGE_RADIATION: ((MainActivity) getActivity()).push(new DetailAdtFragment()); break;
+            case MyConstant.PAGE_ADT: ((MainActivity) getActivity()).push(new DetailLhrhFragment()); break;
+            case MyConstant.PAGE_LHRH: ((MainActivity) getActivity()).push(new DetailAntiandrogenFragment()); break;
+            case MyConstant.PAGE_ANTIANDROGEN: ((MainActivity) getActivity()).push(new DetailSurveillanceFragment()); break;
+            case MyConstant.PAGE_SURVEILLANCE: ((MainActivity) getActivity()).push(new DetailCrpcFragment()); break;
+            case MyConstant.PAGE_CRPC: ((MainActivity) getActivity()).push(new DetailTreatmentFragment()); break;
+            case MyConstant.PAGE_TREATMENT: ((MainActivity) getActivity()).push(new DetailStatusFragment()); break;
+            case MyConstant.PAGE_STATUS: ((MainActivity) getActivity()).push(new DetailPsaFragment()); break;
+            case MyConstant.PAGE_PSA: popSemuaHalaman(); break;
+            case MyConstant.PAGE_PASIEN: ((MainActivity) getActivity()).push(new DetailAdtFragment()); break;
         }
     }
     /**
@@ -216,19 +217,19 @@ public class BaseFragment<P extends Presenter> extends NucleusSupportFragment<P>
     public void pushHalamanEdit(int id, int idx) {
         for(int i = 1; i<= idx; i++){
             switch (i) {
-                case 1: AddTumorFragment addTumorFragment = new AddTumorFragment(); Bundle bundle1 = new Bundle(); bundle1.putInt("id_editing", id); addTumorFragment.setArguments(bundle1); ((MainActivity) getActivity()).push(addTumorFragment); break;
-                case 2: ((MainActivity) getActivity()).push(new AddComorbidityFragment()); break;
-                case 3: ((MainActivity) getActivity()).push(new AddInitialFragment()); break;
-                case 4: ((MainActivity) getActivity()).push(new AddProstatectomyFragment()); break;
-                case 5: ((MainActivity) getActivity()).push(new AddRadiationFragment()); break;
-                case 6: ((MainActivity) getActivity()).push(new AddAdtFragment()); break;
-                case 7: ((MainActivity) getActivity()).push(new AddLhrhFragment()); break;
-                case 8: ((MainActivity) getActivity()).push(new AddAntiandrogenFragment()); break;
-                case 9: ((MainActivity) getActivity()).push(new AddSurveillanceFragment()); break;
-                case 10: ((MainActivity) getActivity()).push(new AddCrpcFragment()); break;
-                case 11: ((MainActivity) getActivity()).push(new AddTreatmentFragment()); break;
-                case 12: ((MainActivity) getActivity()).push(new AddStatusFragment()); break;
-                case 13: ((MainActivity) getActivity()).push(new AddPsaFragment()); break;
+                case MyConstant.PAGE_TUMOR: AddTumorFragment addTumorFragment = new AddTumorFragment(); Bundle bundle1 = new Bundle(); bundle1.putInt("id_editing", id); addTumorFragment.setArguments(bundle1); ((MainActivity) getActivity()).push(addTumorFragment); break;
+                case MyConstant.PAGE_COMORBIDITY: ((MainActivity) getActivity()).push(new AddComorbidityFragment()); break;
+                case MyConstant.PAGE_INITIAL: ((MainActivity) getActivity()).push(new AddInitialFragment()); break;
+                case MyConstant.PAGE_PROSTATECTOMY: ((MainActivity) getActivity()).push(new AddProstatectomyFragment()); break;
+                case MyConstant.PAGE_RADIATION: ((MainActivity) getActivity()).push(new AddRadiationFragment()); break;
+                case MyConstant.PAGE_ADT: ((MainActivity) getActivity()).push(new AddAdtFragment()); break;
+                case MyConstant.PAGE_LHRH: ((MainActivity) getActivity()).push(new AddLhrhFragment()); break;
+                case MyConstant.PAGE_ANTIANDROGEN: ((MainActivity) getActivity()).push(new AddAntiandrogenFragment()); break;
+                case MyConstant.PAGE_SURVEILLANCE: ((MainActivity) getActivity()).push(new AddSurveillanceFragment()); break;
+                case MyConstant.PAGE_CRPC: ((MainActivity) getActivity()).push(new AddCrpcFragment()); break;
+                case MyConstant.PAGE_TREATMENT: ((MainActivity) getActivity()).push(new AddTreatmentFragment()); break;
+                case MyConstant.PAGE_STATUS: ((MainActivity) getActivity()).push(new AddStatusFragment()); break;
+                case MyConstant.PAGE_PSA: ((MainActivity) getActivity()).push(new AddPsaFragment()); break;
             }
         }
     }

@@ -16,6 +16,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.AdtModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -64,7 +65,7 @@ public class DetailAdtFragment extends BaseFragment<DetailAdtPresenter> {
         box = new DynamicBox(getActivity(), llInput);
         btKembali.setOnClickListener(v -> popHalaman());
         btHome.setOnClickListener(v -> popSemuaHalaman());
-        btLanjut.setOnClickListener(v -> pushHalamanDetail(6));
+        btLanjut.setOnClickListener(v -> pushHalamanDetail(MyConstant.PAGE_ADT));
     }
 
     private void setupData() {

@@ -16,6 +16,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.AntiandrogenModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -67,7 +68,7 @@ public class DetailAntiandrogenFragment extends BaseFragment<DetailAntiandrogenP
         box = new DynamicBox(getActivity(), llInput);
         btKembali.setOnClickListener(v -> popHalaman());
         btHome.setOnClickListener(v -> popSemuaHalaman());
-        btLanjut.setOnClickListener(v -> pushHalamanDetail(8));
+        btLanjut.setOnClickListener(v -> pushHalamanDetail(MyConstant.PAGE_ANTIANDROGEN));
     }
 
     private void setupData() {

@@ -16,6 +16,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.ComorbidityModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -73,7 +74,7 @@ public class DetailComorbidityFragment extends BaseFragment<DetailComorbidityPre
         box = new DynamicBox(getActivity(), llInput);
         btKembali.setOnClickListener(v -> popHalaman());
         btHome.setOnClickListener(v -> popSemuaHalaman());
-        btLanjut.setOnClickListener(v -> pushHalamanDetail(2));
+        btLanjut.setOnClickListener(v -> pushHalamanDetail(MyConstant.PAGE_COMORBIDITY));
     }
 
     private void setupData() {

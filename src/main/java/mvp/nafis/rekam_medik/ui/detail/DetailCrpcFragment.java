@@ -19,6 +19,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.CrpcModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -103,7 +104,7 @@ public class DetailCrpcFragment extends BaseFragment<DetailCrpcPresenter> {
             popSemuaHalaman();
         });
         btLanjut.setOnClickListener(v -> {
-            pushHalamanDetail(10);
+            pushHalamanDetail(MyConstant.PAGE_CRPC);
         });
 
     }

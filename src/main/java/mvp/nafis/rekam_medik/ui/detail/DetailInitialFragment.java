@@ -19,6 +19,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.InitialModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -87,7 +88,7 @@ public class DetailInitialFragment extends BaseFragment<DetailInitialPresenter> 
             popSemuaHalaman();
         });
         btLanjut.setOnClickListener(v -> {
-            pushHalamanDetail(3);
+            pushHalamanDetail(MyConstant.PAGE_INITIAL);
         });
 
     }

@@ -19,6 +19,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.ProstatectomyModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -91,7 +92,7 @@ public class DetailProstatectomyFragment extends BaseFragment<DetailProstatectom
         box = new DynamicBox(getActivity(), llInput);
         btKembali.setOnClickListener(v -> popHalaman());
         btHome.setOnClickListener(v -> popSemuaHalaman());
-        btLanjut.setOnClickListener(v -> pushHalamanDetail(4));
+        btLanjut.setOnClickListener(v -> pushHalamanDetail(MyConstant.PAGE_PROSTATECTOMY));
     }
 
     private void setupData() {

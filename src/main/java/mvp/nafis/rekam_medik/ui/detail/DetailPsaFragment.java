@@ -16,6 +16,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.PsaModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -76,7 +77,7 @@ public class DetailPsaFragment
     btKembali.setOnClickListener(view -> {popHalaman();});
     btHome.setOnClickListener(view -> {popSemuaHalaman();});
     btLanjut.setOnClickListener(view -> {
-      pushHalamanDetail(13);
+      pushHalamanDetail(MyConstant.PAGE_PSA);
     });
 
   }

@@ -16,6 +16,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.RadiationModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -78,7 +79,7 @@ public class DetailRadiationFragment
      btKembali.setOnClickListener(view -> {popHalaman();});
       btHome.setOnClickListener(view -> {popSemuaHalaman();});
       btLanjut.setOnClickListener(view -> {
-        pushHalamanDetail(5);
+        pushHalamanDetail(MyConstant.PAGE_RADIATION);
       });
   
   }

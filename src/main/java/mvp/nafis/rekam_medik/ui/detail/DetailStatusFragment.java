@@ -20,6 +20,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.StatusModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -108,7 +109,7 @@ public class DetailStatusFragment extends BaseFragment<DetailStatusPresenter> {
 
         btKembali.setOnClickListener( view -> popHalaman() );
         btHome.setOnClickListener( view -> popSemuaHalaman() );
-        btLanjut.setOnClickListener( view -> pushHalamanDetail(12) );
+        btLanjut.setOnClickListener( view -> pushHalamanDetail(MyConstant.PAGE_STATUS) );
     }
 
     private void setupData() {

@@ -20,6 +20,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.SurveillanceModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -114,7 +115,7 @@ public class DetailSurveillanceFragment extends BaseFragment<DetailSurveillanceP
 
         btKembali.setOnClickListener( view -> popHalaman() );
         btHome.setOnClickListener( view -> popSemuaHalaman() );
-        btLanjut.setOnClickListener( view -> pushHalamanDetail(9) );
+        btLanjut.setOnClickListener( view -> pushHalamanDetail(MyConstant.PAGE_SURVEILLANCE) );
     }
 
     private void setupData() {

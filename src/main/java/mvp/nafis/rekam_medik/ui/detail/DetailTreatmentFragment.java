@@ -19,6 +19,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.TreatmentModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -81,7 +82,7 @@ public class DetailTreatmentFragment extends BaseFragment<DetailTreatmentPresent
 
     btKembali.setOnClickListener(view -> popHalaman());
     btHome.setOnClickListener(view -> popSemuaHalaman());
-    btLanjut.setOnClickListener(view -> pushHalamanDetail(11));
+    btLanjut.setOnClickListener(view -> pushHalamanDetail(MyConstant.PAGE_TREATMENT));
   }
 
   private void setupData() {

@@ -19,6 +19,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.R;
 import mvp.nafis.rekam_medik.model.TumorModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyButton;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
@@ -135,7 +136,7 @@ public class DetailTumorFragment extends BaseFragment<DetailTumorPresenter> {
 
     btKembali.setOnClickListener(view -> popHalaman());
     btHome.setOnClickListener(view -> popSemuaHalaman());
-    btLanjut.setOnClickListener(view -> pushHalamanDetail(1));
+    btLanjut.setOnClickListener(view -> pushHalamanDetail(MyConstant.PAGE_TUMOR));
   }
 
   private void setupData() {

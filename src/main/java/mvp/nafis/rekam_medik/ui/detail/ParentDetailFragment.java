@@ -26,6 +26,7 @@ import mvp.nafis.rekam_medik.ui.base.BaseFragment;
 import mvp.nafis.rekam_medik.ui.main.MainActivity;
 import mvp.nafis.rekam_medik.util.AnimUtils;
 import mvp.nafis.rekam_medik.util.DialogUtils;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.widget.MyTextView;
 
 import nucleus.factory.RequiresPresenter;
@@ -141,19 +142,19 @@ public class ParentDetailFragment extends BaseFragment<ParentDetailPresenter> {
         box = new DynamicBox(getActivity(), llMain);
 
         // Rows 1 to 13 open detail pages 1 to 13, matched by number.
-        llHal1.setOnClickListener((v)-> pushHalamanDetailArbitrary(1));
-        llHal2.setOnClickListener((v)-> pushHalamanDetailArbitrary(2));
-        llHal3.setOnClickListener((v)-> pushHalamanDetailArbitrary(3));
-        llHal4.setOnClickListener((v)-> pushHalamanDetailArbitrary(4));
-        llHal5.setOnClickListener((v)-> pushHalamanDetailArbitrary(5));
-        llHal6.setOnClickListener((v)-> pushHalamanDetailArbitrary(6));
-        llHal7.setOnClickListener((v)-> pushHalamanDetailArbitrary(7));
-        llHal8.setOnClickListener((v)-> pushHalamanDetailArbitrary(8));
-        llHal9.setOnClickListener((v)-> pushHalamanDetailArbitrary(9));
-        llHal10.setOnClickListener((v)-> pushHalamanDetailArbitrary(10));
-        llHal11.setOnClickListener((v)-> pushHalamanDetailArbitrary(11));
-        llHal12.setOnClickListener((v)-> pushHalamanDetailArbitrary(12));
-        llHal13.setOnClickListener((v)-> pushHalamanDetailArbitrary(13));
+        llHal1.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_TUMOR));
+        llHal2.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_COMORBIDITY));
+        llHal3.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_INITIAL));
+        llHal4.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_PROSTATECTOMY));
+        llHal5.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_RADIATION));
+        llHal6.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_ADT));
+        llHal7.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_LHRH));
+        llHal8.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_ANTIANDROGEN));
+        llHal9.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_SURVEILLANCE));
+        llHal10.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_CRPC));
+        llHal11.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_TREATMENT));
+        llHal12.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_STATUS));
+        llHal13.setOnClickListener((v)-> pushHalamanDetailArbitrary(MyConstant.PAGE_PSA));
     }
 
     private void setupUX() {
