@@ -14,6 +14,7 @@ import mehdi.sakout.dynamicbox.DynamicBox;
 import mvp.nafis.rekam_medik.network.MainAPI;
 import mvp.nafis.rekam_medik.network.MasterAPI;
 import mvp.nafis.rekam_medik.ui.base.BasePresenter;
+import mvp.nafis.rekam_medik.util.MyConstant;
 
 public class AddPasienPresenter extends BasePresenter<AddPasienFragment> {
     private static final int SUBMIT_DATA        = 99;
@@ -68,7 +69,7 @@ public class AddPasienPresenter extends BasePresenter<AddPasienFragment> {
         restartableLatestCache(GET_PUSAT_STUDI,
                 ()-> {
                 // user type 3 gets every pusat studi, others only their own hospital
-                if (getCurrentUserTipe() == 3)
+                if (getCurrentUserTipe() == MyConstant.USER_NATIONAL_COORDINATOR)
                     return apiMaster.getPusatStudi();
                 else
                     return apiMaster.getHospitalById(getCurrentPusatStudiIdSession());

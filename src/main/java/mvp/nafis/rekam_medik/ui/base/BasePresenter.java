@@ -12,6 +12,7 @@ import javax.inject.Inject;
 
 import mehdi.sakout.dynamicbox.DynamicBox;
 
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.util.SharedPrefUtils;
 
 import nucleus.presenter.RxPresenter;
@@ -116,7 +117,7 @@ public class BasePresenter<T> extends RxPresenter<T> {
 
     // User type 3 works on the study centre chosen via changePusatStudiAktif
     public String getCurrentDinasIdSession() {
-        if (getCurrentUserTipe() == 3) {
+        if (getCurrentUserTipe() == MyConstant.USER_NATIONAL_COORDINATOR) {
             return SharedPrefUtils.getSessionString(pref, "coord_ps_aktif");
         } else {
             return SharedPrefUtils.getSessionString(pref, "id_rs_user_afiliasi");
@@ -132,7 +133,7 @@ public class BasePresenter<T> extends RxPresenter<T> {
      * empty. Every other type always gets id_rs_user_base.
      */
     public String getCurrentPusatStudiIdSession() {
-        if (getCurrentUserTipe() == 3) {
+        if (getCurrentUserTipe() == MyConstant.USER_NATIONAL_COORDINATOR) {
             if (TextUtils.isEmpty(SharedPrefUtils.getSessionString(pref, "coord_ps_aktif"))) {
                 return SharedPrefUtils.getSessionString(pref, "id_rs_user_base");
             } else {
@@ -159,7 +160,7 @@ public class BasePresenter<T> extends RxPresenter<T> {
      * True only for tipe 0, not for the type 3 handled in the getters above.
      */
     public boolean isStudyCoordinator() {
-        return SharedPrefUtils.getSessionInt(pref, "id_user_tipe") == 0;
+        return SharedPrefUtils.getSessionInt(pref, "id_user_tipe") == MyConstant.USER_STUDY_COORDINATOR;
     }
 
     public boolean isUserLoggedIn() {

@@ -31,6 +31,7 @@ import mvp.nafis.rekam_medik.model.MasterModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
 import mvp.nafis.rekam_medik.util.AnimUtils;
 import mvp.nafis.rekam_medik.util.ListUtils;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.util.StringTag;
 import mvp.nafis.rekam_medik.util.UXUtils;
 import mvp.nafis.rekam_medik.util.Utility;
@@ -181,11 +182,11 @@ public class LapLengkapNasionalFragment extends BaseFragment<LapLengkapNasionalP
     }
 
     /**
-     * Mutates the given list in place. It puts "Semua" with ID 99 at index 0, so [A, B] becomes
-     * [Semua, A, B] and the original items move up one index.
+     * Mutates the given list in place. It puts "Semua" with ID FILTER_ALL (99) at index 0, so
+     * [A, B] becomes [Semua, A, B] and the original items move up one index.
      */
     private List<MasterModel> addFilterAll(List<MasterModel> list) {
-        list.add(0, new MasterModel(99, "Semua"));
+        list.add(0, new MasterModel(MyConstant.FILTER_ALL, "Semua"));
         return list;
     }
 

@@ -44,6 +44,7 @@ import mvp.nafis.rekam_medik.ui.laporan.LapRsAfiliasiFragment;
 import mvp.nafis.rekam_medik.ui.user.ChangePasswordFragment;
 import mvp.nafis.rekam_medik.util.AnimUtils;
 import mvp.nafis.rekam_medik.util.DialogUtils;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.util.NumberUtils;
 import mvp.nafis.rekam_medik.util.StringTag;
 import mvp.nafis.rekam_medik.util.Utility;
@@ -203,7 +204,7 @@ public class ListPasienFragment extends BaseFragment<ListPasienPresenter> {
 
         // Only users with tipe 3 see the national reports and the Pusat Studi picker. setupData
         // uses the same test to decide whether Pusat Studi is loaded.
-        if (getPresenter().getCurrentUserTipe() != 3) {
+        if (getPresenter().getCurrentUserTipe() != MyConstant.USER_NATIONAL_COORDINATOR) {
             llLapNasional.setVisibility(View.GONE);
             llLapNasionalLengkap.setVisibility(View.GONE);
             vbPusatStudi.setVisibility(View.GONE);
@@ -248,7 +249,7 @@ public class ListPasienFragment extends BaseFragment<ListPasienPresenter> {
 
         getPresenter().loadMasterData(box);
 
-        if (getPresenter().getCurrentUserTipe() == 3) {
+        if (getPresenter().getCurrentUserTipe() == MyConstant.USER_NATIONAL_COORDINATOR) {
             getPresenter().loadPusatStudi(boxPusatStudi);
         }
     }

@@ -35,6 +35,7 @@ import mvp.nafis.rekam_medik.model.MasterModel;
 import mvp.nafis.rekam_medik.ui.base.BaseFragment;
 import mvp.nafis.rekam_medik.ui.main.MainActivity;
 import mvp.nafis.rekam_medik.util.AnimUtils;
+import mvp.nafis.rekam_medik.util.MyConstant;
 import mvp.nafis.rekam_medik.util.TextValidator;
 import mvp.nafis.rekam_medik.util.UserUtils;
 import mvp.nafis.rekam_medik.util.Utility;
@@ -106,7 +107,7 @@ public class SignupFragment extends BaseFragment<SignupPresenter> {
 
     private DynamicBox box;
 
-    private int tipeSelected = 0;
+    private int tipeSelected = MyConstant.USER_STUDY_COORDINATOR;
     /**
      * Index i holds the primary investigator of hospital i in the spinner's list. onItemSelected
      * reads it by spinner position, so it must be rebuilt from the same list the spinner shows.
@@ -461,12 +462,12 @@ public class SignupFragment extends BaseFragment<SignupPresenter> {
             switch (button.getId()) {
                 case R.id.rbStudyCoor:
                     if (checked) {
-                        tipeSelected = 0;
+                        tipeSelected = MyConstant.USER_STUDY_COORDINATOR;
                     }
                     break;
                 case R.id.rbInvestigator:
                     if (checked) {
-                        tipeSelected = 1;
+                        tipeSelected = MyConstant.USER_INVESTIGATOR;
                     }
                     break;
             }
