@@ -23,8 +23,8 @@ import mvp.nafis.rekam_medik.widget.MyAnimationButton;
 import org.junit.Test;
 
 /**
- * Jobs 14 to 42: each form entered on a new visit's hub, opened again with its values, and read
- * back on its detail page.
+ * Each form entered on a new visit's hub, opened again with its values, and read back on its
+ * detail page.
  */
 public class VisitFormsTest extends VisitTestBase {
 

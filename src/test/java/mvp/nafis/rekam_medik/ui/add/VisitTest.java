@@ -16,7 +16,7 @@ import mvp.nafis.rekam_medik.ui.main.ListPasienFragment;
 
 import org.junit.Test;
 
-/** Jobs 13 and 27 to 30, 42 to 44: new visit, a visit's page, its edit and removal, the histories. */
+/** New visit, a visit's page, its edit and removal, the histories. */
 public class VisitTest extends VisitTestBase {
 
     private int visits() {

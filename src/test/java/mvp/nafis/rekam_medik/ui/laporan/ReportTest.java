@@ -11,7 +11,7 @@ import mvp.nafis.rekam_medik.ui.detail.PasienDetailFragment;
 
 import org.junit.Test;
 
-/** Jobs 45 to 51: the reports of the home screen, and a row opening its patient. */
+/** The reports of the home screen, and a row opening its patient. */
 public class ReportTest extends AppTestBase {
 
     private int rows() {

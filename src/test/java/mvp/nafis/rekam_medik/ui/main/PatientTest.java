@@ -22,7 +22,7 @@ import mvp.nafis.rekam_medik.widget.MyAutoCompleteTextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 to 12 and 53: home, search, add, detail, edit and delete of a patient, home icon. */
+/** Home, search, add, detail, edit and delete of a patient, home icon. */
 public class PatientTest extends AppTestBase {
 
     private void search(String name) {

@@ -13,7 +13,7 @@ import mvp.nafis.rekam_medik.R;
 
 import org.junit.Test;
 
-/** Job 52: the user manual is downloaded from the backend and handed to the PDF view. */
+/** The user manual is downloaded from the backend and handed to the PDF view. */
 public class UserManualTest extends AppTestBase {
 
     @Test

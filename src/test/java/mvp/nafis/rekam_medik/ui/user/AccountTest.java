@@ -19,7 +19,7 @@ import mvp.nafis.rekam_medik.widget.MyTextInputLayout;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 to 6: sign up, forgot password, change password and sign out. */
+/** Sign up, forgot password, change password and sign out. */
 public class AccountTest extends AppTestBase {
 
     private String error(int layoutId) {

@@ -8,7 +8,7 @@ import mvp.nafis.rekam_medik.widget.MyTextInputLayout;
 
 import org.junit.Test;
 
-/** Job 2: sign in, and the home screen it leads to (job 7). */
+/** Sign in, and the home screen it leads to. */
 public class SigninTest extends AppTestBase {
 
     @Test
