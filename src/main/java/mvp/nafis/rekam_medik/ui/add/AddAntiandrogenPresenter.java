@@ -64,21 +64,21 @@ public class AddAntiandrogenPresenter extends BasePresenter<AddAntiandrogenFragm
         restartableLatestCache(
                 GET_NAME,
                 () -> apiMaster.getAntiAndrogen(),
-                (view, t) -> {
+                (view, response) -> {
                     box.hideAll();
                     // A non-200 code is handled like a failed request: the exception layout is
                     // shown and no edit detail is requested.
-                    if (t.code == 200) {
+                    if (response.code == 200) {
                         // Counted before the names reach the view, so the edit-detail request is
                         // started from inside this callback.
                         checkReceivedMaster(box);
-                        view.onNameReceived(t.response);
+                        view.onNameReceived(response.response);
                         view.onStatusReceived();
                     } else {
                         box.showExceptionLayout();
                     }
                 },
-                (view, t) -> {
+                (view, throwable) -> {
                     box.showExceptionLayout();
                 });
 
@@ -103,15 +103,15 @@ public class AddAntiandrogenPresenter extends BasePresenter<AddAntiandrogenFragm
             restartableLatestCache(
                     GET_EDIT_DETAIL,
                     () -> apiMain.getAntiandrogenDetail(getActiveRekamMedikId()),
-                    (view, t) -> {
+                    (view, response) -> {
                         box.hideAll();
-                        if (t.code == 200) {
-                            view.onDataEditReceived(t.response);
+                        if (response.code == 200) {
+                            view.onDataEditReceived(response.response);
                         } else {
                             box.showExceptionLayout();
                         }
                     },
-                    (view, t) -> {
+                    (view, throwable) -> {
                         box.showExceptionLayout();
                     });
 
@@ -136,16 +136,16 @@ public class AddAntiandrogenPresenter extends BasePresenter<AddAntiandrogenFragm
         restartableFirst(
                 SUBMIT_DATA,
                 () -> apiMain.submitAntiandrogen(requestData),
-                (view, t) -> {
-                    if (t.code == 200) {
+                (view, response) -> {
+                    if (response.code == 200) {
                         // idInduk is saved before onSubmissionSuccess runs.
-                        saveIndukId(t.idInduk);
+                        saveIndukId(response.idInduk);
                         view.onSubmissionSuccess();
                     } else {
                         view.onSubmissionFailure();
                     }
                 },
-                (view, t) -> {
+                (view, throwable) -> {
                     view.onSubmissionFailure();
                 });
 

@@ -57,16 +57,16 @@ public class AddComorbidityPresenter extends BasePresenter<AddComorbidityFragmen
             restartableLatestCache(
                     GET_EDIT_DETAIL,
                     () -> apiMain.getComorbidityDetail(getActiveRekamMedikId()),
-                    (view, t) -> {
+                    (view, response) -> {
                         box.hideAll();
                         // A non-200 code and a failed request both end in the exception layout.
-                        if (t.code == 200) {
-                            view.onDataEditReceived(t.response);
+                        if (response.code == 200) {
+                            view.onDataEditReceived(response.response);
                         } else {
                             box.showExceptionLayout();
                         }
                     },
-                    (view, t) -> {
+                    (view, throwable) -> {
                         box.showExceptionLayout();
                     });
 
@@ -90,16 +90,16 @@ public class AddComorbidityPresenter extends BasePresenter<AddComorbidityFragmen
         restartableFirst(
                 SUBMIT_DATA,
                 () -> apiMain.submitComorbidity(requestData),
-                (view, t) -> {
-                    if (t.code == 200) {
+                (view, response) -> {
+                    if (response.code == 200) {
                         // idInduk is saved before onSubmissionSuccess runs.
-                        saveIndukId(t.idInduk);
+                        saveIndukId(response.idInduk);
                         view.onSubmissionSuccess();
                     } else {
                         view.onSubmissionFailure();
                     }
                 },
-                (view, t) -> {
+                (view, throwable) -> {
                     view.onSubmissionFailure();
                 });
 

@@ -143,7 +143,7 @@ public class AddProstatectomyFragment extends BaseFragment<AddProstatectomyPrese
                 d.oPERATIONOTHERDETAIL
         };
 
-        Object[] spined = {
+        Object[] spinnerValues = {
                 d.iDPROSTATECTOMYAIM,
                 d.iDOPERATIONPROCEDURE,
                 d.iDLYMPH,
@@ -151,6 +151,6 @@ public class AddProstatectomyFragment extends BaseFragment<AddProstatectomyPrese
         };
 
         setEditTextValue(etValue, edits);
-        setSpinnerValue(spValue, spined);
+        setSpinnerValue(spValue, spinnerValues);
     }
 }
