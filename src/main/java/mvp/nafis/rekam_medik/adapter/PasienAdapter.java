@@ -35,7 +35,7 @@ public class PasienAdapter extends GenericAbstractItem<PasienModel, PasienAdapte
 		holder.tvRS.setText(getModel().RUMAH_SAKIT);
 		// TextUtils.isEmpty is true for null as well as "", so a missing record number shows "-"
 		// rather than an empty cell.
-		holder.tvNomor.setText(TextUtils.isEmpty(getModel().NO_RM) ? "-" : getModel().NO_RM + "");
+		holder.tvNomor.setText(TextUtils.isEmpty(getModel().NO_RM) ? "-" : getModel().NO_RM);
 		// Birth date uses DateUtils' default format; the two dates below pass "dd MMMM yyyy",
 		// which gives a full month name, e.g. "05 March 2020" in an English locale.
 		holder.tvTglLahir.setText(DateUtils.getReadableDate(getModel().TGL_LAHIR));

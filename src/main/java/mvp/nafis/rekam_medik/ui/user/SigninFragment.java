@@ -160,11 +160,11 @@ public class SigninFragment extends BaseFragment<SigninPresenter> {
         AnimUtils.stopAnimationOnButton(mBtnLogin);
         // The session starts and the list screen replaces this one 1500 ms after the button
         // animation stops. Only the first entry of response.response is read, so an empty list
-        // throws at get(0), and a null ID_USER throws on intValue().
+        // throws at get(0), and a null ID_USER throws on unboxing.
         new Handler().postDelayed(() -> {
             if (!isAdded()) return;
             getPresenter().startUserSession(
-                                            response.response.get(0).ID_USER.intValue(),
+                                            response.response.get(0).ID_USER,
                                             response.response.get(0).NAMA,
                                             response.response.get(0).NAMA_RS_DINAS,
                                             response.response.get(0).ID_RS_DINAS,
