@@ -24,9 +24,9 @@ public class AddTumorFragment_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind() can detach the selection listener set on this spinner.
    */
-  private View view7f0801f7;
+  private View viewSpPsaRange;
 
-  private View view7f080202;
+  private View viewSpTestoUnit;
 
   public AddTumorFragment_ViewBinding(final AddTumorFragment target, View source) {
     this.target = target;
@@ -38,7 +38,7 @@ public class AddTumorFragment_ViewBinding implements Unbinder {
     // The cast checks the view really is a MaterialSpinner and fails with the field name
     // otherwise.
     target.spPsaRange = Utils.castView(view, R.id.spPsaRange, "field 'spPsaRange'", MaterialSpinner.class);
-    view7f0801f7 = view;
+    viewSpPsaRange = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(
@@ -60,7 +60,7 @@ public class AddTumorFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.spTestoUnit, "method 'spinnerItemSelected'");
     target.spTestoUnit = Utils.castView(view, R.id.spTestoUnit, "field 'spTestoUnit'", MaterialSpinner.class);
-    view7f080202 = view;
+    viewSpTestoUnit = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(
@@ -218,9 +218,9 @@ public class AddTumorFragment_ViewBinding implements Unbinder {
     target.etValue = null;
     target.allView = null;
 
-    ((AdapterView<?>) view7f0801f7).setOnItemSelectedListener(null);
-    view7f0801f7 = null;
-    ((AdapterView<?>) view7f080202).setOnItemSelectedListener(null);
-    view7f080202 = null;
+    ((AdapterView<?>) viewSpPsaRange).setOnItemSelectedListener(null);
+    viewSpPsaRange = null;
+    ((AdapterView<?>) viewSpTestoUnit).setOnItemSelectedListener(null);
+    viewSpTestoUnit = null;
   }
 }
