@@ -103,7 +103,7 @@ public class UserManualPresenter extends BasePresenter<UserManualFragment> {
 
     private boolean writeResponseBodyToDisk(Activity act, ResponseBody body) {
         try {
-            File futureStudioIconFile = new File(getUrlUserManual(act));
+            File userManualFile = new File(getUrlUserManual(act));
 
             InputStream inputStream = null;
             OutputStream outputStream = null;
@@ -117,7 +117,7 @@ public class UserManualPresenter extends BasePresenter<UserManualFragment> {
                 long fileSizeDownloaded = 0;
 
                 inputStream = body.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(userManualFile);
 
                 while (true) {
                     int read = inputStream.read(fileReader);
