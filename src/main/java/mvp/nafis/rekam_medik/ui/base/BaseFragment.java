@@ -247,82 +247,82 @@ public class BaseFragment<P extends Presenter> extends NucleusSupportFragment<P>
         }
     }
 
-    public void setTextViewValue(List<MyTextView> editTextInputEditTextList, Object... strings) {
-        for(int i = 0; i<strings.length; i++){
+    public void setTextViewValue(List<MyTextView> views, Object... values) {
+        for(int i = 0; i<values.length; i++){
             // Values past the end of the view list are ignored. A null value is shown as the text
             // "null", because String.valueOf turns null into that string.
-            if(i<editTextInputEditTextList.size())
-                editTextInputEditTextList.get(i).setCustomText(String.valueOf(strings[i]));
+            if(i<views.size())
+                views.get(i).setCustomText(String.valueOf(values[i]));
         }
     }
 
-    public void setEditTextValue(List<MyTextInputEditText> editTextInputEditTextList, Object... strings) {
+    public void setEditTextValue(List<MyTextInputEditText> views, Object... values) {
         // There is no size check here, so passing more values than views throws
         // IndexOutOfBoundsException.
-        for(int i = 0; i<strings.length; i++){
-            editTextInputEditTextList.get(i).setCustomText(String.valueOf(strings[i]));
+        for(int i = 0; i<values.length; i++){
+            views.get(i).setCustomText(String.valueOf(values[i]));
         }
     }
-    public void setEditTextValue(MyTextInputEditText editTextInputEditTextList, Object strings) {
-        editTextInputEditTextList.setCustomText(String.valueOf(strings));
+    public void setEditTextValue(MyTextInputEditText view, Object value) {
+        view.setCustomText(String.valueOf(value));
     }
 
-    public void setEditTextValueContinue(MyTextView editTextInputEditTextList, Object strings) {
-        editTextInputEditTextList.setTextFromStringArray(String.valueOf(strings), MyConstant.valueContinue);
+    public void setEditTextValueContinue(MyTextView view, Object value) {
+        view.setTextFromStringArray(String.valueOf(value), MyConstant.valueContinue);
     }
-    public void setEditTextValueContinue(List<MyTextView> editTextInputEditTextList, Object[] strings) {
-        for(int i = 0; i<strings.length; i++){
-            editTextInputEditTextList.get(i).setTextFromStringArray(String.valueOf(strings[i]), MyConstant.valueContinue);
-        }
-    }
-
-    public void setEditTextValueYes(MyTextView editTextInputEditTextList, Object strings) {
-        editTextInputEditTextList.setTextFromStringArray(String.valueOf(strings), MyConstant.valueYes);
-    }
-    public void setEditTextValueYes(List<MyTextView> editTextInputEditTextList, Object[] strings) {
-        for(int i = 0; i<strings.length; i++){
-            editTextInputEditTextList.get(i).setTextFromStringArray(String.valueOf(strings[i]), MyConstant.valueYes);
+    public void setEditTextValueContinue(List<MyTextView> views, Object[] values) {
+        for(int i = 0; i<values.length; i++){
+            views.get(i).setTextFromStringArray(String.valueOf(values[i]), MyConstant.valueContinue);
         }
     }
 
-    public void setEditTextValueUsed(MyTextView editTextInputEditTextList, Object strings) {
-        editTextInputEditTextList.setTextFromStringArray(String.valueOf(strings), MyConstant.valueUsed);
+    public void setEditTextValueYes(MyTextView view, Object value) {
+        view.setTextFromStringArray(String.valueOf(value), MyConstant.valueYes);
     }
-    public void setEditTextValueUsed(List<MyTextView> editTextInputEditTextList, Object... strings) {
-        for(int i = 0; i<strings.length; i++){
-            editTextInputEditTextList.get(i).setTextFromStringArray(String.valueOf(strings[i]), MyConstant.valueUsed);
+    public void setEditTextValueYes(List<MyTextView> views, Object[] values) {
+        for(int i = 0; i<values.length; i++){
+            views.get(i).setTextFromStringArray(String.valueOf(values[i]), MyConstant.valueYes);
         }
     }
 
-    public void setSpinnerValue(MaterialSpinner genderSpinner, Object value) {
+    public void setEditTextValueUsed(MyTextView view, Object value) {
+        view.setTextFromStringArray(String.valueOf(value), MyConstant.valueUsed);
+    }
+    public void setEditTextValueUsed(List<MyTextView> views, Object... values) {
+        for(int i = 0; i<values.length; i++){
+            views.get(i).setTextFromStringArray(String.valueOf(values[i]), MyConstant.valueUsed);
+        }
+    }
+
+    public void setSpinnerValue(MaterialSpinner spinner, Object value) {
         // A null value selects -1. Any other value goes through its string form into
         // Integer.valueOf, so non-numeric values throw NumberFormatException.
-        int id = value==null ?-1: Utils.getPositionSpinnerValue(genderSpinner, Integer.valueOf(String.valueOf(value)));
-        genderSpinner.setSelection(id);
+        int id = value==null ?-1: Utils.getPositionSpinnerValue(spinner, Integer.valueOf(String.valueOf(value)));
+        spinner.setSelection(id);
     }
 
-    public void setSpinnerValue(MaterialSpinner genderSpinner, Integer value) {
-        int id = value==null ?-1: Utils.getPositionSpinnerValue(genderSpinner, value);
-        genderSpinner.setSelection(id);
+    public void setSpinnerValue(MaterialSpinner spinner, Integer value) {
+        int id = value==null ?-1: Utils.getPositionSpinnerValue(spinner, value);
+        spinner.setSelection(id);
     }
-    public void setSpinnerValue(List<MaterialSpinner> genderSpinners, Integer[] values) {
+    public void setSpinnerValue(List<MaterialSpinner> spinners, Integer[] values) {
         // The loop runs over the spinner count, so values must hold at least that many entries.
-        for(int i = 0; i<genderSpinners.size(); i++) {
-            int id = values[i]==null ? -1: Utils.getPositionSpinnerValue(genderSpinners.get(i), values[i]);
-            genderSpinners.get(i).setSelection(id);
+        for(int i = 0; i<spinners.size(); i++) {
+            int id = values[i]==null ? -1: Utils.getPositionSpinnerValue(spinners.get(i), values[i]);
+            spinners.get(i).setSelection(id);
         }
     }
 
-    public void setSpinnerValue(List<MaterialSpinner> genderSpinners, Object[] values) {
-        for(int i = 0; i<genderSpinners.size(); i++) {
-            int id = values[i]==null ? -1: Utils.getPositionSpinnerValue(genderSpinners.get(i), Integer.valueOf(String.valueOf(values[i])));
-            genderSpinners.get(i).setSelection(id);
+    public void setSpinnerValue(List<MaterialSpinner> spinners, Object[] values) {
+        for(int i = 0; i<spinners.size(); i++) {
+            int id = values[i]==null ? -1: Utils.getPositionSpinnerValue(spinners.get(i), Integer.valueOf(String.valueOf(values[i])));
+            spinners.get(i).setSelection(id);
         }
     }
 
-    public void setSpinnerValueCustom(List<MaterialSpinner> genderSpinners, Object[] values) {
-        for(int i = 0; i<genderSpinners.size(); i++) {
-            setSpinnerValueCustom(genderSpinners.get(i), values[i]);
+    public void setSpinnerValueCustom(List<MaterialSpinner> spinners, Object[] values) {
+        for(int i = 0; i<spinners.size(); i++) {
+            setSpinnerValueCustom(spinners.get(i), values[i]);
         }
     }
 
@@ -330,15 +330,15 @@ public class BaseFragment<P extends Presenter> extends NucleusSupportFragment<P>
      * Treats value as a zero-based index and shifts it by one: value 2 selects position 3. A
      * result greater than the adapter count falls back to -1. A result equal to the count is kept.
      */
-    public void setSpinnerValueCustom(MaterialSpinner genderSpinner, Object value) {
+    public void setSpinnerValueCustom(MaterialSpinner spinner, Object value) {
         int id = -1;
         if(value !=null){
             // A non-numeric value throws NumberFormatException here.
             id = Integer.valueOf(String.valueOf(value))+1;
-            if(id>genderSpinner.getAdapter().getCount())
+            if(id>spinner.getAdapter().getCount())
                 id = -1;
         }
-        genderSpinner.setSelection(id);
+        spinner.setSelection(id);
     }
 
     /**
